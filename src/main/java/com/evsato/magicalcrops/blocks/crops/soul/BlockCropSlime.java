@@ -1,0 +1,112 @@
+package com.evsato.magicalcrops.blocks.crops.soul;
+
+import com.evsato.magicalcrops.MagicalCrops;
+import com.evsato.magicalcrops.blocks.crops.BlockMagicalCrops;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.monster.EntitySlime;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.World;
+
+public class BlockCropSlime extends BlockMagicalCrops {
+    
+    @SideOnly(Side.CLIENT)
+    private IIcon[] iconArray; // one texture per growth stage, filled in func_149651_a()
+
+    
+	  // Constructor + setting unlocalized name
+	public BlockCropSlime(int distance) {
+		super();
+		func_149663_c("CropSlime");
+	}
+	   
+	/**
+	 * What to do when the block is harvested.
+	 * Sometimes spawns a Slime if the plant is fully grown
+	 */
+	    @Override
+	    public void func_149681_a(World world, int x, int y, int z, int meta, EntityPlayer player) {
+	    	// Spawn a hostile if the crop is fully grown
+	        int metadata = world.func_72805_g(x, y, z);
+	        // One harvest in ten can spawn, since nextInt(10) yields 0 to 9.
+	        int rand = world.field_73012_v.nextInt(10);
+	        // Stage 7 and above counts as fully grown, the stage drawn with iconArray[3].
+	        if (metadata >= 7 && rand == 0) {
+	        	EntitySlime entityslime = new EntitySlime(world);
+	            // The 0.5 offsets centre the slime on the harvested block.
+	            entityslime.func_70012_b((double)x + 0.5D, (double)y, (double)z + 0.5D, 0.0F, 0.0F);
+	            world.func_72838_d(entityslime);
+	            Minecraft.func_71410_x().field_71439_g.func_145747_a(new ChatComponentText(player.getDisplayName() + "! I command you to leave my brothers alone!"));
+	        }
+	    }
+	    
+	    @Override
+	    public int func_149645_b() {
+	    	return 1;
+	    }
+	    
+	/**
+	 * Gets the icon for the given growth stage
+	 */
+	    @Override
+	    @SideOnly(Side.CLIENT)
+	    public IIcon func_149691_a(int side, int meta) {
+	        // Stages 0-1, 2-3 and 4-6 use textures 0, 1 and 2; stage 6 is moved to 5 so it shifts
+	        // to 2, not to the grown texture 3.
+	        if (meta < 7) {
+	            if (meta == 6) {
+	                meta = 5;
+	            }
+	            return iconArray[meta >> 1];
+	        }
+
+	        return iconArray[3];
+	    }
+	    
+	/**
+	 * Gets the seed item
+	 */
+	    @Override
+	    protected Item func_149866_i() {
+	        return MagicalCrops.SeedsSlime;
+	    }
+	    
+	/**
+	 * Gets the essence that's dropped
+	 */
+	    @Override
+	    protected Item func_149865_P() {
+	        return MagicalCrops.SoulEssenceHostile;
+	    }
+	    
+	/**
+	 * Damage value of the dropped item
+	 */
+	    @Override
+	    public int func_149692_a(int meta) {
+	        // Same damage at every growth stage; spider uses 7 and wither 8 on the shared essence
+	        // item.
+	        return 6;
+	    }
+	    
+	/**
+	 * Registers block textures
+	 */
+	    @Override
+	    @SideOnly(Side.CLIENT)
+	    public void func_149651_a(IIconRegister register) {
+	    	// Must stay at least 4, since the icon lookup reads index 3.
+	    	int iterateTo = 4;
+	    	iconArray = new IIcon[iterateTo];
+	    	for(int i = 0; i < iconArray.length; i++) {
+	    		iconArray[i] = register.func_94245_a("magicalcrops:SoulCropSlime" + "_" + i);
+	    	}
+	    }
+}

@@ -1,0 +1,98 @@
+package com.evsato.magicalcrops.food;
+
+import com.evsato.magicalcrops.MagicalCrops;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+
+/**
+ * Each sub-item is picked by stack damage 0 or 1, and the same index selects its entry in both
+ * name arrays.
+ */
+public class ItemCookedMeat extends ItemFood
+{
+	/**
+	 * Entry i here and entry i in field_150921_b describe the same sub-item, so both arrays must
+	 * keep the same length and order.
+	 */
+	public static final String[] field_150923_a = new String[] {"cookedLamb", "cookedSquid"};
+	public static final String[] field_150921_b = new String[] {"lamb_cooked", "squid_cooked"};
+	/** Stores the icons for this item; one per sub-item ("meatType"). */
+	@SideOnly(Side.CLIENT)
+	private IIcon[] field_150920_d;
+	
+	private static final String __OBFID = "CL_00000022";
+
+	public ItemCookedMeat(int par1, float par2, boolean par3)
+	{
+		super(par1, par2, par3);
+		this.func_77627_a(true);
+        this.func_77656_e(0); // Make it non-damageable
+        this.func_77637_a(MagicalCrops.tabMagical);
+        this.func_77848_i();
+	}
+	
+	/**
+     * Gets an icon index based on an item's damage value
+     */
+    @SideOnly(Side.CLIENT)
+    public IIcon func_77617_a(int par1)
+    {
+        // The bound 1 must stay equal to the last array index; raise it here, in func_77667_c and
+        // in the creative loop together.
+        int j = MathHelper.func_76125_a(par1, 0, 1);
+        return field_150920_d[j];
+    }
+
+    /**
+     * Returns the unlocalized name of this item. This version accepts an ItemStack so different stacks can have
+     * different names based on their damage or NBT.
+     */
+    public String func_77667_c(ItemStack stack)
+    {
+        int j = MathHelper.func_76125_a(stack.func_77960_j(), 0, 1);
+        // Example: damage 1 yields the super.func_77658_a() name followed by ".cookedSquid".
+        return super.func_77658_a() + "." + field_150923_a[j];
+    }
+
+    /**
+     * returns a list of items with the same ID, but different meta (eg: dye returns 16 items)
+     */
+    @SideOnly(Side.CLIENT)
+    public void func_150895_a(Item item, CreativeTabs tab, List list)
+    {
+        // Count 2 must match the array length, so that every creative stack has a name and an
+        // icon.
+        for (int j = 0; j < 2; ++j)
+        {
+            list.add(new ItemStack(item, 1, j));
+        }
+    }
+
+    /**
+     * Registers one icon per sub-item texture
+     */
+    @SideOnly(Side.CLIENT)
+    public void func_94581_a(IIconRegister p_94581_1_)
+    {
+        // Sized from the texture array. Names resolve under "magicalcrops", e.g.
+        // "magicalcrops:lamb_cooked".
+        this.field_150920_d = new IIcon[field_150921_b.length];
+
+        for (int i = 0; i < field_150921_b.length; ++i)
+        {
+            this.field_150920_d[i] = p_94581_1_.func_94245_a("magicalcrops:" + field_150921_b[i]);
+        }
+    }
+
+}

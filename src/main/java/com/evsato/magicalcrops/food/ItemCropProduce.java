@@ -1,0 +1,97 @@
+package com.evsato.magicalcrops.food;
+
+import com.evsato.magicalcrops.MagicalCrops;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+
+/**
+ * Nine produce sub-items, picked by stack damage 0 to 8, with one name and one texture per index.
+ */
+public class ItemCropProduce extends ItemFood
+{
+	/**
+	 * Keep this array and field_150921_b the same length and order. Texture names are not always
+	 * the key with a prefix (cucumber uses "food_cucum"), so each array is kept by hand.
+	 */
+	public static final String[] field_150923_a = new String[] {"blackberry", "blueberry",
+		"chili", "cucumber", "grape", "raspberry", "strawberry", "sweetcorn", "tomato"};
+	public static final String[] field_150921_b = new String[] {"food_blackberry", "food_blueberry",
+		"food_chili", "food_cucum", "food_grape", "food_rasberry", "food_strawberry", "food_sweetcorn", "food_tomato"};
+	/** Stores the icons for this item; one per sub-item. */
+	@SideOnly(Side.CLIENT)
+	private IIcon[] field_150920_d;
+	
+	private static final String __OBFID = "CL_00000022";
+
+	public ItemCropProduce(int par1, float par2, boolean par3)
+	{
+		super(par1, par2, par3);
+		this.func_77627_a(true);
+        this.func_77656_e(0); // Make it non-damageable
+        this.func_77637_a(MagicalCrops.tabMagical);
+        this.func_77848_i();
+	}
+	
+	/**
+     * Gets an icon index based on an item's damage value
+     */
+    @SideOnly(Side.CLIENT)
+    public IIcon func_77617_a(int par1)
+    {
+        // Bound 8 is the last of nine indices; change it together with func_77667_c and the
+        // creative loop.
+        int j = MathHelper.func_76125_a(par1, 0, 8);
+        return field_150920_d[j];
+    }
+
+    /**
+     * Returns the unlocalized name of this item. This version accepts an ItemStack so different stacks can have
+     * different names based on their damage or NBT.
+     */
+    public String func_77667_c(ItemStack stack)
+    {
+        int j = MathHelper.func_76125_a(stack.func_77960_j(), 0, 8);
+        // Example: damage 2 yields the super.func_77658_a() name followed by ".chili".
+        return super.func_77658_a() + "." + field_150923_a[j];
+    }
+
+    /**
+     * returns a list of items with the same ID, but different meta (eg: dye returns 16 items)
+     */
+    @SideOnly(Side.CLIENT)
+    public void func_150895_a(Item item, CreativeTabs tab, List list)
+    {
+        // Count 9 must match the array length.
+        for (int j = 0; j < 9; ++j)
+        {
+            list.add(new ItemStack(item, 1, j));
+        }
+    }
+
+    /**
+     * Registers one icon per sub-item texture
+     */
+    @SideOnly(Side.CLIENT)
+    public void func_94581_a(IIconRegister p_94581_1_)
+    {
+        this.field_150920_d = new IIcon[field_150921_b.length];
+
+        for (int i = 0; i < field_150921_b.length; ++i)
+        {
+            // Example: index 0 registers "magicalcrops:food_blackberry".
+            this.field_150920_d[i] = p_94581_1_.func_94245_a("magicalcrops:" + field_150921_b[i]);
+        }
+    }
+
+}

@@ -1,0 +1,88 @@
+package com.evsato.magicalcrops.items;
+
+import com.evsato.magicalcrops.MagicalCrops;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.EnumRarity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+
+/**
+ * Two material variants chosen by stack value: 0 is seedBag and 1 is baseCharm.
+ */
+public class ItemMaterials extends Item {
+
+    /**
+     * These arrays are indexed by the same stack value, so keep them equal in length and order.
+     */
+    public static final String[] field_150923_a = new String[] { "seedBag", "baseCharm" };
+    public static final String[] field_150921_b = new String[] { "seedbag_0", "charm_base" };
+
+    @SideOnly(Side.CLIENT)
+    private IIcon[] field_150920_d;
+    private static final String __OBFID = "CL_00000022";
+
+    public ItemMaterials()
+    {
+        this.func_77627_a(true);
+        this.func_77656_e(0);
+        this.func_77637_a(MagicalCrops.tabMagical);
+    }
+
+    @SideOnly(Side.CLIENT)
+    public IIcon func_77617_a(int p_77617_1_)
+    {
+        // field_150920_d is null until func_94581_a runs. The value is passed through func_76125_a
+        // with bounds 0 and 1.
+        int k = MathHelper.func_76125_a(p_77617_1_, 0, field_150921_b.length -1);
+        return this.field_150920_d[k];
+    }
+
+    public String func_77667_c(ItemStack p_77667_1_)
+    {
+        int k = MathHelper.func_76125_a(p_77667_1_.func_77960_j(), 0, field_150923_a.length -1);
+        return super.func_77658_a() + "." + field_150923_a[k];
+    }
+
+    @SideOnly(Side.CLIENT)
+    public void func_150895_a(Item p_150895_1_, CreativeTabs p_150895_2_, List p_150895_3_)
+    {
+        for (int i = 0; i < field_150923_a.length; ++i)
+        {
+            p_150895_3_.add(new ItemStack(p_150895_1_, 1, i));
+        }
+    }
+
+    @SideOnly(Side.CLIENT)
+    public EnumRarity func_77613_e(ItemStack p_77613_1_)
+    {
+        // Value 0 is common. Every other value, including ones past the last variant, is rare.
+        switch (p_77613_1_.func_77960_j())
+        {
+            case 0:
+                return EnumRarity.common;
+            default:
+                return EnumRarity.rare;
+        }
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void func_94581_a(IIconRegister iconRegister)
+    {
+        field_150920_d = new IIcon[field_150921_b.length];
+
+        for (int i = 0; i < field_150921_b.length; ++i)
+        {
+            field_150920_d[i] = iconRegister.func_94245_a("magicalcrops:" + field_150921_b[i]);
+        }
+    }
+}

@@ -1,0 +1,141 @@
+package com.evsato.magicalcrops.items;
+
+import com.evsato.magicalcrops.MagicalCrops;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumRarity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+
+public class ItemSoulStone extends Item {
+					
+	/**
+	 * Needs an entry for each clamped damage value, 0 and 1.
+	 */
+	public static final String[] field_150923_a = new String [] {"t1", "t2"};
+	/**
+	 * Sets the icon array size, so it needs at least two entries.
+	 */
+	public static final String[] field_150921_b = new String [] {"SoulStone_T1", "SoulStone_T1"};
+	
+	@SideOnly(Side.CLIENT)
+	private IIcon[] field_150920_d;
+	private static final String __OBFID = "CL_00000022";
+	
+	public ItemSoulStone() {
+		this.func_77627_a(true);
+		this.func_77656_e(0);
+		this.func_77655_b("SoulStone");
+		this.func_77637_a(MagicalCrops.tabMagical);
+		this.func_77625_d(1);
+		
+	}
+	
+	@Override
+	public boolean func_77630_h(ItemStack p_77630_1_)
+    {
+        // the returned copy stays in the crafting grid
+        return false;
+    }
+	
+	@Override
+    public ItemStack getContainerItem(ItemStack itemStack)
+    {
+        // The grid keeps a copy of the whole stack, with its damage value and count, so crafting
+        // never uses up the stone.
+        ItemStack cStack = itemStack.func_77946_l();
+        return cStack;
+    }
+
+	@Override
+    public boolean hasContainerItem(ItemStack itemStack)
+    {
+        // Always true, so every craft that uses the stone asks for a container item.
+        return true;
+    }
+	
+    @SideOnly(Side.CLIENT)
+    public IIcon func_77617_a(int meta)
+    {
+    	// Clamping to 0..1 keeps an out-of-range damage value inside the icon array: 5 maps to 1,
+    	// -3 maps to 0.
+    	int index = MathHelper.func_76125_a(meta, 0, 1);
+    	return this.field_150920_d[index];
+    }
+	
+    public String func_77667_c(ItemStack itemStack)
+    {
+        int i = MathHelper.func_76125_a(itemStack.func_77960_j(), 0, 1);
+        return super.func_77658_a() + "." + field_150923_a[i];
+    }
+    
+    @SuppressWarnings("unchecked")
+	@SideOnly(Side.CLIENT)
+    public void func_150895_a(Item item, CreativeTabs tab, List list)
+    {
+    	for (int i = 0; i < 2; i++)
+        {
+            list.add(new ItemStack(item, 1, i));
+        }
+    }
+    
+    @SideOnly(Side.CLIENT)
+    public EnumRarity func_77613_e(ItemStack is)
+    {
+    	// Every damage value other than 0 is epic, including out-of-range ones.
+    	switch (is.func_77960_j())
+    	{
+    		case 0:
+    			return EnumRarity.rare;
+    		default:
+    			return EnumRarity.epic;
+    	}
+    	
+    }
+    
+    @SideOnly(Side.CLIENT)
+    public boolean func_77636_d(ItemStack is)
+    {
+    	switch (is.func_77960_j())
+    	{
+	    	case 0:
+	    		return false;
+	    	default:
+	    		return true;
+    	}
+    }
+    
+    @SuppressWarnings({ "unchecked", "rawtypes" })
+	@SideOnly(Side.CLIENT)
+    public void func_77624_a(ItemStack is, EntityPlayer player, List list, boolean advanced)
+    {
+    	switch (is.func_77960_j())
+    	{
+    		case 0:
+    			list.add("Passive Soul Infusion");
+    			break;
+    		case 1:
+    			list.add("All Soul Infusion");
+    			break;
+    	}
+    }
+    
+    @SideOnly(Side.CLIENT)
+    public void func_94581_a(IIconRegister ir)
+    {
+    	this.field_150920_d = new IIcon[field_150921_b.length];
+
+    	for (int i = 0; i < this.field_150921_b.length; ++i) {
+    		this.field_150920_d[i] = ir.func_94245_a("magicalcrops:" + field_150921_b[i]);
+    	}
+    }	
+}
