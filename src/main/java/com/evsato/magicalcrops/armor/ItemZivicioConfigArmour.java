@@ -221,10 +221,10 @@ public class ItemZivicioConfigArmour extends ItemArmor {
 		if (getBoots != null && getLegs != null && getChest != null && getHelm != null) 
 		{
 			if (getBoots.func_77973_b() instanceof ItemZivicioConfigArmour
-			||  (getBoots.func_77973_b() instanceof ItemZivicioArmour && getLegs.func_77973_b() instanceof ItemZivicioConfigArmour)
-			||  (getLegs.func_77973_b() instanceof ItemZivicioArmour && getChest.func_77973_b() instanceof ItemZivicioConfigArmour)
-			||  (getChest.func_77973_b() instanceof ItemZivicioArmour && getHelm.func_77973_b() instanceof ItemZivicioConfigArmour)
-			||  getHelm.func_77973_b() instanceof ItemZivicioArmour)
+			||  (getBoots.func_77973_b() instanceof ItemZivicioConfigArmour && getLegs.func_77973_b() instanceof ItemZivicioConfigArmour)
+			||  (getLegs.func_77973_b() instanceof ItemZivicioConfigArmour && getChest.func_77973_b() instanceof ItemZivicioConfigArmour)
+			||  (getChest.func_77973_b() instanceof ItemZivicioConfigArmour && getHelm.func_77973_b() instanceof ItemZivicioConfigArmour)
+			||  getHelm.func_77973_b() instanceof ItemZivicioConfigArmour)
 			{
 				// Every tick this grants flight permission, clears fall distance, sets air to 300
 				// and raises step height. That is why the bonus needs no separate cleanup while it

@@ -43,6 +43,7 @@ public class ItemUltimateApple extends ItemFood
 			// left becomes 12300.
 			entityplayer.func_70690_d(new PotionEffect(Potion.field_76444_x.field_76415_H, duration + 12000, 4));
             
+            duration = 0;
             pe = entityplayer.func_70660_b(Potion.field_76429_m);
 		    if(pe != null)
 		    {
@@ -50,6 +51,7 @@ public class ItemUltimateApple extends ItemFood
 			}
 			entityplayer.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, duration + 12000, 0));
 
+            duration = 0;
             pe = entityplayer.func_70660_b(Potion.field_76422_e);
 		    if(pe != null)
 		    {
@@ -57,6 +59,7 @@ public class ItemUltimateApple extends ItemFood
 			}
 			entityplayer.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, duration + 12000, 0));
 
+            duration = 0;
             pe = entityplayer.func_70660_b(Potion.field_76420_g);
 		    if(pe != null)
 		    {

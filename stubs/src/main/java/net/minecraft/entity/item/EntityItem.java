@@ -1,0 +1,24 @@
+// Stand-in for the host (Minecraft 1.7.10, FML, Forge), which no registry here serves: only what the mod calls, kept plain.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class EntityItem extends Entity
+{
+    private final ItemStack stack;
+
+    public EntityItem(World world, double x, double y, double z, ItemStack stack)
+    {
+        super(world);
+        func_70012_b(x, y, z, 0.0F, 0.0F);
+        this.stack = stack;
+    }
+
+    /** getEntityItem */
+    public ItemStack func_92059_d()
+    {
+        return stack;
+    }
+}

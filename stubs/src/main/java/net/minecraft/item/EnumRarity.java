@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.7.10, FML, Forge), which no registry here serves: only what the mod calls, kept plain.
+package net.minecraft.item;
+
+public enum EnumRarity
+{
+    common, uncommon, rare, epic
+}

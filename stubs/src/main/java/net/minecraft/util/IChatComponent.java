@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.7.10, FML, Forge), which no registry here serves: only what the mod calls, kept plain.
+package net.minecraft.util;
+
+public interface IChatComponent
+{
+    /** getUnformattedText */
+    String func_150260_c();
+}
