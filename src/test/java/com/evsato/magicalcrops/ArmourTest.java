@@ -5,13 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -20,15 +17,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 
-class ArmourTest {
-
-	@TempDir
-	static Path config;
-
-	@BeforeAll
-	static void start() throws Exception {
-		Game.start(config);
-	}
+class ArmourTest extends StartedOnce {
 
 	/** A server-side player wearing these pieces, boots first; null leaves a slot empty. */
 	static EntityPlayer wearing(Item boots, Item leggings, Item chestplate, Item helmet) {

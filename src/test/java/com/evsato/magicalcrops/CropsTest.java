@@ -6,12 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Path;
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -25,15 +22,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
-class CropsTest {
-
-	@TempDir
-	static Path config;
-
-	@BeforeAll
-	static void start() throws Exception {
-		Game.start(config);
-	}
+class CropsTest extends StartedOnce {
 
 	@Test
 	void grownCropDropsItsSoulEssenceAndYoungOneItsSeed() {

@@ -5,26 +5,14 @@ import static com.evsato.magicalcrops.Game.stack;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-import java.nio.file.Path;
-
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 
-class FoodsTest {
-
-	@TempDir
-	static Path config;
-
-	@BeforeAll
-	static void start() throws Exception {
-		Game.start(config);
-	}
+class FoodsTest extends StartedOnce {
 
 	@Test
 	void juiceAndStewHandBackTheirContainerOnTheServerOnly() {

@@ -13,7 +13,6 @@ import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -22,10 +21,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 
-class PotionsTest {
-
-	@TempDir
-	static Path config;
+class PotionsTest extends StartedOnce {
 
 	/** Starts with a different number of minutes for every potion key, so that no two can be mixed up. */
 	@BeforeAll

@@ -5,11 +5,8 @@ import static com.evsato.magicalcrops.Game.craft;
 import static com.evsato.magicalcrops.Game.stack;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-import java.nio.file.Path;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -17,10 +14,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.oredict.OreDictionary;
 
-class RecipesTest {
-
-	@TempDir
-	static Path config;
+class RecipesTest extends StartedOnce {
 
 	/** Another mod's items, registered under ore names before the mod starts. */
 	static final Item copperIngot = new Item().func_77655_b("copperIngot");
