@@ -196,15 +196,15 @@ public class MagicalCrops {
 		CropSlime = block(new BlockCropSlime(0), ItemBlock.class);
 		CropSpider = block(new BlockCropSpider(0), ItemBlock.class);
 		CropWither = block(new BlockCropWither(0), ItemBlock.class);
-		SeedsBlaze = register(new ItemSeeds(CropBlaze, Blocks.field_150458_ak).func_77655_b("SeedsBlaze").func_77637_a(tabMagical));
-		SeedsCreeper = register(new ItemSeeds(CropCreeper, Blocks.field_150458_ak).func_77655_b("SeedsCreeper").func_77637_a(tabMagical));
-		SeedsEnderman = register(new ItemSeeds(CropEnderman, Blocks.field_150458_ak).func_77655_b("SeedsEnderman").func_77637_a(tabMagical));
-		SeedsGhast = register(new ItemSeeds(CropGhast, Blocks.field_150458_ak).func_77655_b("SeedsGhast").func_77637_a(tabMagical));
-		SeedsMagma = register(new ItemSeeds(CropMagma, Blocks.field_150458_ak).func_77655_b("SeedsMagma").func_77637_a(tabMagical));
-		SeedsSkeleton = register(new ItemSeeds(CropSkeleton, Blocks.field_150458_ak).func_77655_b("SeedsSkeleton").func_77637_a(tabMagical));
-		SeedsSlime = register(new ItemSeeds(CropSlime, Blocks.field_150458_ak).func_77655_b("SeedsSlime").func_77637_a(tabMagical));
-		SeedsSpider = register(new ItemSeeds(CropSpider, Blocks.field_150458_ak).func_77655_b("SeedsSpider").func_77637_a(tabMagical));
-		SeedsWither = register(new ItemSeeds(CropWither, Blocks.field_150458_ak).func_77655_b("SeedsWither").func_77637_a(tabMagical));
+		SeedsBlaze = seeds(CropBlaze, "SeedsBlaze");
+		SeedsCreeper = seeds(CropCreeper, "SeedsCreeper");
+		SeedsEnderman = seeds(CropEnderman, "SeedsEnderman");
+		SeedsGhast = seeds(CropGhast, "SeedsGhast");
+		SeedsMagma = seeds(CropMagma, "SeedsMagma");
+		SeedsSkeleton = seeds(CropSkeleton, "SeedsSkeleton");
+		SeedsSlime = seeds(CropSlime, "SeedsSlime");
+		SeedsSpider = seeds(CropSpider, "SeedsSpider");
+		SeedsWither = seeds(CropWither, "SeedsWither");
 		SeedsCarrot = register(new ItemSeedsCarrot(Blocks.field_150459_bM, Blocks.field_150458_ak).func_77655_b("SeedsCarrot"));
 		SeedsPotato = register(new ItemSeedsPotato(Blocks.field_150469_bN, Blocks.field_150458_ak).func_77655_b("SeedsPotato"));
 		ModMagicCropNickel = item("ModMagicCropNickel", false, tabMagical);
@@ -332,6 +332,12 @@ public class MagicalCrops {
 	private static Item item(String name, boolean subtypes, CreativeTabs tab) {
 		return register(new Item().func_77655_b(name).func_111206_d(MODID + ":" + name)
 				.func_77627_a(subtypes).func_77637_a(tab));
+	}
+
+	/** The host's seed item that plants the crop on farmland. */
+	private static Item seeds(Block crop, String name) {
+		return register(new ItemSeeds(crop, Blocks.field_150458_ak).func_77655_b(name).func_111206_d(MODID + ":" + name)
+				.func_77637_a(tabMagical));
 	}
 
 	/** Registers a block, and its item form built from the arguments, under its name without "tile.". */
