@@ -70,12 +70,6 @@ public class Entity
         return fireTicks > 0;
     }
 
-    /** setFire, in seconds */
-    public void func_70015_d(int seconds)
-    {
-        fireTicks = seconds * 20;
-    }
-
     /** extinguish */
     public void func_70066_B()
     {

@@ -72,23 +72,11 @@ public class Item
         return this;
     }
 
-    /** getHasSubtypes */
-    public boolean func_77614_k()
-    {
-        return field_77787_bX;
-    }
-
     /** setCreativeTab */
     public Item func_77637_a(CreativeTabs tab)
     {
         this.tab = tab;
         return this;
-    }
-
-    /** getCreativeTab */
-    public CreativeTabs func_77640_w()
-    {
-        return tab;
     }
 
     /** setUnlocalizedName */
@@ -121,12 +109,6 @@ public class Item
     {
         field_111218_cA = name;
         return this;
-    }
-
-    /** getIconString */
-    public String func_111208_A()
-    {
-        return field_111218_cA;
     }
 
     /** getMetadata: the block metadata that a stack's damage places */
