@@ -40,7 +40,7 @@ public class World
     /** getBlock */
     public Block func_147439_a(int x, int y, int z)
     {
-        Block block = blocks.get(x + "," + y + "," + z);
+        Block block = blocks.get(position(x, y, z));
         return block == null ? Blocks.field_150350_a : block;
     }
 
@@ -53,8 +53,9 @@ public class World
     /** setBlock with metadata */
     public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags)
     {
-        blocks.put(x + "," + y + "," + z, block);
-        metadata.put(x + "," + y + "," + z, meta);
+        String position = position(x, y, z);
+        blocks.put(position, block);
+        metadata.put(position, meta);
         return true;
     }
 
@@ -67,7 +68,7 @@ public class World
     /** getBlockMetadata */
     public int func_72805_g(int x, int y, int z)
     {
-        Integer meta = metadata.get(x + "," + y + "," + z);
+        Integer meta = metadata.get(position(x, y, z));
         return meta == null ? 0 : meta;
     }
 
@@ -99,5 +100,10 @@ public class World
     public boolean func_72896_J()
     {
         return worldInfo.func_76059_o();
+    }
+
+    private static String position(int x, int y, int z)
+    {
+        return x + "," + y + "," + z;
     }
 }
