@@ -31,7 +31,7 @@ public class ConfigHandler {
 
 	/** How many items each essence recipe gives back of another mod's material. */
 	public static int outPutMODAlumin, outPutMODArdite, outPutMODBlueTopaz, outPutMODChimerite, outPutMODCobalt, outPutMODCopper;
-	public static int outPutMODDarkiron, outPutMODForce, outPutMODLead, outPutMODManganese, outPutMODMoonstone, outPutMODNickel;
+	public static int outPutMODDarkiron, outPutMODForce, outPutMODIridium, outPutMODLead, outPutMODManganese, outPutMODMoonstone, outPutMODNickel;
 	public static int outPutMODOsmium, outPutMODPeridot, outPutMODPlatinum, outPutMODQuartz, outPutMODRubber, outPutMODRuby;
 	public static int outPutMODSapphire, outPutMODSilver, outPutMODSulfur, outPutMODSunstone, outPutMODThaumShard, outPutMODTin;
 	public static int outPutMODUranium, outPutMODVinteum, outPutMODYellorite;
@@ -117,6 +117,7 @@ public class ConfigHandler {
 		outPutMODCopper = config.getInt("outPutMODCopper", "modoutputs", 2, 1, 64, "");
 		outPutMODDarkiron = config.getInt("outPutMODDarkiron", "modoutputs", 2, 1, 64, "");
 		outPutMODForce = config.getInt("outPutMODForce", "modoutputs", 2, 1, 64, "");
+		outPutMODIridium = config.getInt("outPutMODIridium", "modoutputs", 2, 1, 64, "");
 		outPutMODLead = config.getInt("outPutMODLead", "modoutputs", 2, 1, 64, "");
 		outPutMODManganese = config.getInt("outPutMODManganese", "modoutputs", 2, 1, 64, "");
 		outPutMODMoonstone = config.getInt("outPutMODMoonstone", "modoutputs", 2, 1, 64, "");

@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
@@ -53,6 +54,15 @@ class ArmourTest extends StartedOnce {
 		assertFalse(player.field_71075_bZ.field_75100_b);
 		assertEquals(0.5F, player.field_70138_W);
 
+		// one piece among ordinary armour is no set either
+		Item diamond = new ItemArmor(ItemArmor.ArmorMaterial.DIAMOND, 0, 1);
+		EntityPlayer mixed = wearing(MagicalCrops.ZivicioHungerBoots, diamond, diamond, diamond);
+		mixed.field_71075_bZ.field_75101_c = true;
+		mixed.field_70143_R = 12.0F;
+		mixed.field_71071_by.func_70429_k();
+		assertFalse(mixed.field_71075_bZ.field_75101_c);
+		assertEquals(12.0F, mixed.field_70143_R);
+
 		EntityPlayer creative = wearing(null, null, null, MagicalCrops.ZivicioRainHelmet);
 		creative.field_71075_bZ.field_75098_d = true;
 		creative.field_71075_bZ.field_75101_c = true;
@@ -74,9 +84,10 @@ class ArmourTest extends StartedOnce {
 		assertEquals(18, player.func_71024_bL().func_75116_a());
 
 		EntityPlayer night = wearing(MagicalCrops.ZivicioMornBoots, null, null, null);
-		night.field_70170_p.func_72877_b(18000L);
+		night.field_70170_p.func_72877_b(3 * 24000L + 18000L);
 		night.field_71071_by.func_70429_k();
-		assertTrue(night.field_70170_p.func_72935_r());
+		// the next morning, not the first day's
+		assertEquals(4 * 24000L, night.field_70170_p.func_72912_H().func_76073_f());
 	}
 
 	@Test

@@ -11,7 +11,6 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.monster.EntityGhast;
 import net.minecraft.entity.monster.EntitySlime;
@@ -84,7 +83,7 @@ class CropsTest extends StartedOnce {
 	}
 
 	@Test
-	void youngCropOrClientWorldSpawnsNothingAndSlimeTellsTheClientPlayer() {
+	void youngCropOrClientWorldSpawnsNothingAndTheHarvesterIsTold() {
 		EntityPlayer player = Game.player(false);
 		World world = player.field_70170_p;
 		world.field_73012_v = Game.rolling(0);
@@ -92,19 +91,19 @@ class CropsTest extends StartedOnce {
 		MagicalCrops.CropBlaze.func_149681_a(world, 0, 64, 0, 6, player);
 		assertTrue(world.field_72996_f.isEmpty());
 
+		Block[] crops = {MagicalCrops.CropBlaze, MagicalCrops.CropSlime, MagicalCrops.CropSpider, MagicalCrops.CropWither};
 		World client = new World(true);
 		client.field_73012_v = Game.rolling(0);
-		client.func_147465_d(0, 64, 0, MagicalCrops.CropBlaze, 7, 3);
-		MagicalCrops.CropBlaze.func_149681_a(client, 0, 64, 0, 7, player);
+		for (Block crop : crops) {
+			client.func_147465_d(0, 64, 0, crop, 7, 3);
+			crop.func_149681_a(client, 0, 64, 0, 7, player);
+		}
 		assertTrue(client.field_72996_f.isEmpty());
 
-		EntityPlayer clientPlayer = Game.player(true);
-		Minecraft.func_71410_x().field_71439_g = clientPlayer;
 		world.func_147465_d(0, 64, 0, MagicalCrops.CropSlime, 7, 3);
 		MagicalCrops.CropSlime.func_149681_a(world, 0, 64, 0, 7, player);
 		assertTrue(world.field_72996_f.get(0) instanceof EntitySlime);
-		assertEquals(1, clientPlayer.chatMessages.size());
-		assertTrue(player.chatMessages.isEmpty());
+		assertEquals(1, player.chatMessages.size());
 	}
 
 	@Test

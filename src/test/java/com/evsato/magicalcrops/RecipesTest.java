@@ -5,6 +5,10 @@ import static com.evsato.magicalcrops.Game.craft;
 import static com.evsato.magicalcrops.Game.stack;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -19,12 +23,16 @@ class RecipesTest extends StartedOnce {
 	/** Another mod's items, registered under ore names before the mod starts. */
 	static final Item copperIngot = new Item().func_77655_b("copperIngot");
 	static final Item copperOre = new Item().func_77655_b("copperOre");
+	static final Item iridium = new Item().func_77655_b("iridium");
 
 	@BeforeAll
 	static void start() throws Exception {
 		OreDictionary.registerOre("ingotCopper", new ItemStack(copperIngot));
 		OreDictionary.registerOre("oreCopper", new ItemStack(copperOre, 1, 3));
 		OreDictionary.registerOre("oreCopper", new ItemStack(Items.field_151043_k));
+		OreDictionary.registerOre("gemIridium", new ItemStack(iridium));
+		// each mod material has its own output count
+		Files.write(config.resolve("magicalcrops.cfg"), "modoutputs {\n    I:outPutMODIridium=5\n}\n".getBytes(StandardCharsets.UTF_8));
 		Game.start(config);
 	}
 
@@ -111,6 +119,11 @@ class RecipesTest extends StartedOnce {
 		// the essence gives back the first stack registered under the name, with its damage
 		ItemStack essence = stack(MagicalCrops.ModCropEssence, 0);
 		assertStack(copperOre, ConfigHandler.outPutMODCopper, 3, craft(essence, essence, essence, essence, null, essence, essence, essence, essence));
+
+		ItemStack iridiumEssence = stack(MagicalCrops.ModCropEssence, 23);
+		ItemStack[] full = new ItemStack[9];
+		Arrays.fill(full, iridiumEssence);
+		assertStack(iridium, 5, 0, craft(full));
 
 		ItemStack tinEssence = stack(MagicalCrops.ModCropEssence, 1);
 		assertNull(craft(tinEssence, tinEssence, tinEssence, tinEssence, null, tinEssence, tinEssence, tinEssence, tinEssence));

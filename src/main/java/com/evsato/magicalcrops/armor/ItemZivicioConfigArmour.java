@@ -211,20 +211,20 @@ public class ItemZivicioConfigArmour extends ItemArmor {
 
         if ((getBoots != null && getBoots.func_77973_b() == MagicalCrops.ZivicioMornBoots) || (getLegs != null && getLegs.func_77973_b() == MagicalCrops.ZivicioMornLeggings) || (getChest != null && getChest.func_77973_b() == MagicalCrops.ZivicioMornChestplate) || (getHelm != null && getHelm.func_77973_b() == MagicalCrops.ZivicioMornHelmet)) {
             if (!world.func_72935_r()) {
-                world.func_72912_H().func_76073_f();
-                world.func_72877_b(24000L);
+                long time = world.func_72912_H().func_76073_f();
+                // On to the next morning, so the day count and moon phase go on.
+                world.func_72877_b(time - time % 24000L + 24000L);
             }
         }
 		
-		// The set bonus needs all four slots filled. If any slot is empty, flight is revoked
+		// The set bonus needs all four slots filled with this armour. Otherwise flight is revoked
 		// instead.
 		if (getBoots != null && getLegs != null && getChest != null && getHelm != null) 
 		{
 			if (getBoots.func_77973_b() instanceof ItemZivicioConfigArmour
-			||  (getBoots.func_77973_b() instanceof ItemZivicioConfigArmour && getLegs.func_77973_b() instanceof ItemZivicioConfigArmour)
-			||  (getLegs.func_77973_b() instanceof ItemZivicioConfigArmour && getChest.func_77973_b() instanceof ItemZivicioConfigArmour)
-			||  (getChest.func_77973_b() instanceof ItemZivicioConfigArmour && getHelm.func_77973_b() instanceof ItemZivicioConfigArmour)
-			||  getHelm.func_77973_b() instanceof ItemZivicioConfigArmour)
+			&&  getLegs.func_77973_b() instanceof ItemZivicioConfigArmour
+			&&  getChest.func_77973_b() instanceof ItemZivicioConfigArmour
+			&&  getHelm.func_77973_b() instanceof ItemZivicioConfigArmour)
 			{
 				// Every tick this grants flight permission, clears fall distance, sets air to 300
 				// and raises step height. That is why the bonus needs no separate cleanup while it
@@ -235,7 +235,16 @@ public class ItemZivicioConfigArmour extends ItemArmor {
 				player.field_70138_W = 1.0F;
 			}
 			else
-			{player.field_70138_W = 0.5F;}			
+			{
+				player.field_70138_W = 0.5F;
+				// Other armour in a slot ends flight just as an empty slot does below.
+				if (!player.field_71075_bZ.field_75098_d)
+				{
+					player.field_71075_bZ.field_75101_c = false;
+					player.field_71075_bZ.field_75100_b = false;
+					player.func_71016_p();
+				}
+			}
 		}
         else
         {

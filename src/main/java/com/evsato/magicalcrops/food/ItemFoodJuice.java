@@ -58,7 +58,11 @@ public class ItemFoodJuice extends ItemFood
         if (!world.field_72995_K)
         {
         	// Each finished drink adds one Items.field_151069_bo stack to the player's inventory.
-        	player.field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo));
+        	if (!player.field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo)))
+        	{
+        		// With no room it is dropped at the player, as the potions do.
+        		player.func_71019_a(new ItemStack(Items.field_151069_bo), false);
+        	}
         }
     	
     }

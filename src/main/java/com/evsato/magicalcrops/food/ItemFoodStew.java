@@ -58,7 +58,11 @@ public class ItemFoodStew extends ItemFood
         if (!world.field_72995_K)
         {
         	// Each finished stew adds one Items.field_151054_z stack to the player's inventory.
-        	player.field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z));
+        	if (!player.field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z)))
+        	{
+        		// With no room it is dropped at the player, as the potions do.
+        		player.func_71019_a(new ItemStack(Items.field_151054_z), false);
+        	}
         }
     	
     }

@@ -25,7 +25,7 @@ public class ItemSoulStone extends Item {
 	/**
 	 * Sets the icon array size, so it needs at least two entries.
 	 */
-	public static final String[] field_150921_b = new String [] {"SoulStone_T1", "SoulStone_T1"};
+	public static final String[] field_150921_b = new String [] {"SoulStone_T1", "SoulStone_T2"};
 	
 	@SideOnly(Side.CLIENT)
 	private IIcon[] field_150920_d;

@@ -292,7 +292,7 @@ public class ItemModSeedRecipes {
         	ItemStack mI = ItemModSeedRecipes.getModOre("gemIridium");
                 // Full grid: all nine slots hold essence, one more than the eight-slot ring used
                 // above.
-                GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(mI.func_77973_b(), ConfigHandler.outPutMODSunstone, mI.func_77960_j()), new Object[] {
+                GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(mI.func_77973_b(), ConfigHandler.outPutMODIridium, mI.func_77960_j()), new Object[] {
                     "XXX", "XXX", "XXX", 'X', new ItemStack(MagicalCrops.ModCropEssence, 1, 23)}));
             
             GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(MagicalCrops.ModMagicSeedsIridium, ConfigHandler.seedsFromCrafting), new Object[] {

@@ -6,7 +6,6 @@ import com.evsato.magicalcrops.blocks.crops.BlockMagicalCrops;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.entity.player.EntityPlayer;
@@ -37,13 +36,14 @@ public class BlockCropWither extends BlockMagicalCrops {
 	        int metadata = world.func_72805_g(x, y, z);
 	        // One harvest in ten can spawn, since nextInt(10) yields 0 to 9.
 	        int rand = world.field_73012_v.nextInt(10);
-	        // Stage 7 and above counts as fully grown, the stage drawn with iconArray[3].
-	        if (metadata >= 7 && rand == 0) {
+	        // Stage 7 and above counts as fully grown, the stage drawn with iconArray[3]. Only the
+	        // server spawns, so the client holds no mob of its own.
+	        if (!world.field_72995_K && metadata >= 7 && rand == 0) {
 	        	EntitySkeleton entityskeleton = new EntitySkeleton(world);
 	            // The 0.5 offsets centre the skeleton on the harvested block.
 	            entityskeleton.func_70012_b((double)x + 0.5D, (double)y, (double)z + 0.5D, 0.0F, 0.0F);
 	            world.func_72838_d(entityskeleton);
-	            Minecraft.func_71410_x().field_71439_g.func_145747_a(new ChatComponentText(player.getDisplayName() + "! I command you to leave my brothers alone!"));
+	            player.func_145747_a(new ChatComponentText(player.getDisplayName() + "! I command you to leave my brothers alone!"));
 	        }
 	    }
 	    
