@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.Arrays;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -121,9 +120,8 @@ class RecipesTest extends StartedOnce {
 		assertStack(copperOre, ConfigHandler.outPutMODCopper, 3, craft(essence, essence, essence, essence, null, essence, essence, essence, essence));
 
 		ItemStack iridiumEssence = stack(MagicalCrops.ModCropEssence, 23);
-		ItemStack[] full = new ItemStack[9];
-		Arrays.fill(full, iridiumEssence);
-		assertStack(iridium, 5, 0, craft(full));
+		assertStack(iridium, 5, 0, craft(iridiumEssence, iridiumEssence, iridiumEssence, iridiumEssence, iridiumEssence,
+				iridiumEssence, iridiumEssence, iridiumEssence, iridiumEssence));
 
 		ItemStack tinEssence = stack(MagicalCrops.ModCropEssence, 1);
 		assertNull(craft(tinEssence, tinEssence, tinEssence, tinEssence, null, tinEssence, tinEssence, tinEssence, tinEssence));
