@@ -22,14 +22,14 @@ import net.minecraft.util.MathHelper;
 public class ItemCookedMeat extends ItemFood
 {
 	/**
-	 * Entry i here and entry i in field_150921_b describe the same sub-item, so both arrays must
+	 * Entry i here and entry i in TEXTURE_NAMES describe the same sub-item, so both arrays must
 	 * keep the same length and order.
 	 */
-	public static final String[] field_150923_a = new String[] {"cookedLamb", "cookedSquid"};
-	public static final String[] field_150921_b = new String[] {"lamb_cooked", "squid_cooked"};
+	public static final String[] SUBNAMES = new String[] {"cookedLamb", "cookedSquid"};
+	public static final String[] TEXTURE_NAMES = new String[] {"lamb_cooked", "squid_cooked"};
 	/** Stores the icons for this item; one per sub-item ("meatType"). */
 	@SideOnly(Side.CLIENT)
-	private IIcon[] field_150920_d;
+	private IIcon[] icons;
 	
 	private static final String __OBFID = "CL_00000022";
 
@@ -51,7 +51,7 @@ public class ItemCookedMeat extends ItemFood
         // The bound 1 must stay equal to the last array index; raise it here, in func_77667_c and
         // in the creative loop together.
         int j = MathHelper.func_76125_a(par1, 0, 1);
-        return field_150920_d[j];
+        return icons[j];
     }
 
     /**
@@ -62,7 +62,7 @@ public class ItemCookedMeat extends ItemFood
     {
         int j = MathHelper.func_76125_a(stack.func_77960_j(), 0, 1);
         // Example: damage 1 yields the super.func_77658_a() name followed by ".cookedSquid".
-        return super.func_77658_a() + "." + field_150923_a[j];
+        return super.func_77658_a() + "." + SUBNAMES[j];
     }
 
     /**
@@ -87,11 +87,11 @@ public class ItemCookedMeat extends ItemFood
     {
         // Sized from the texture array. Names resolve under "magicalcrops", e.g.
         // "magicalcrops:lamb_cooked".
-        this.field_150920_d = new IIcon[field_150921_b.length];
+        this.icons = new IIcon[TEXTURE_NAMES.length];
 
-        for (int i = 0; i < field_150921_b.length; ++i)
+        for (int i = 0; i < TEXTURE_NAMES.length; ++i)
         {
-            this.field_150920_d[i] = p_94581_1_.func_94245_a("magicalcrops:" + field_150921_b[i]);
+            this.icons[i] = p_94581_1_.func_94245_a("magicalcrops:" + TEXTURE_NAMES[i]);
         }
     }
 

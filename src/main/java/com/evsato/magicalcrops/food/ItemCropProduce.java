@@ -21,16 +21,16 @@ import net.minecraft.util.MathHelper;
 public class ItemCropProduce extends ItemFood
 {
 	/**
-	 * Keep this array and field_150921_b the same length and order. Texture names are not always
+	 * Keep this array and TEXTURE_NAMES the same length and order. Texture names are not always
 	 * the key with a prefix (cucumber uses "food_cucum"), so each array is kept by hand.
 	 */
-	public static final String[] field_150923_a = new String[] {"blackberry", "blueberry",
+	public static final String[] SUBNAMES = new String[] {"blackberry", "blueberry",
 		"chili", "cucumber", "grape", "raspberry", "strawberry", "sweetcorn", "tomato"};
-	public static final String[] field_150921_b = new String[] {"food_blackberry", "food_blueberry",
+	public static final String[] TEXTURE_NAMES = new String[] {"food_blackberry", "food_blueberry",
 		"food_chili", "food_cucum", "food_grape", "food_rasberry", "food_strawberry", "food_sweetcorn", "food_tomato"};
 	/** Stores the icons for this item; one per sub-item. */
 	@SideOnly(Side.CLIENT)
-	private IIcon[] field_150920_d;
+	private IIcon[] icons;
 	
 	private static final String __OBFID = "CL_00000022";
 
@@ -52,7 +52,7 @@ public class ItemCropProduce extends ItemFood
         // Bound 8 is the last of nine indices; change it together with func_77667_c and the
         // creative loop.
         int j = MathHelper.func_76125_a(par1, 0, 8);
-        return field_150920_d[j];
+        return icons[j];
     }
 
     /**
@@ -63,7 +63,7 @@ public class ItemCropProduce extends ItemFood
     {
         int j = MathHelper.func_76125_a(stack.func_77960_j(), 0, 8);
         // Example: damage 2 yields the super.func_77658_a() name followed by ".chili".
-        return super.func_77658_a() + "." + field_150923_a[j];
+        return super.func_77658_a() + "." + SUBNAMES[j];
     }
 
     /**
@@ -85,12 +85,12 @@ public class ItemCropProduce extends ItemFood
     @SideOnly(Side.CLIENT)
     public void func_94581_a(IIconRegister p_94581_1_)
     {
-        this.field_150920_d = new IIcon[field_150921_b.length];
+        this.icons = new IIcon[TEXTURE_NAMES.length];
 
-        for (int i = 0; i < field_150921_b.length; ++i)
+        for (int i = 0; i < TEXTURE_NAMES.length; ++i)
         {
             // Example: index 0 registers "magicalcrops:food_blackberry".
-            this.field_150920_d[i] = p_94581_1_.func_94245_a("magicalcrops:" + field_150921_b[i]);
+            this.icons[i] = p_94581_1_.func_94245_a("magicalcrops:" + TEXTURE_NAMES[i]);
         }
     }
 

@@ -26,16 +26,16 @@ import net.minecraft.world.World;
 public class ItemFoodJuice extends ItemFood
 {
 	/**
-	 * Keep this array and field_150921_b the same length and order; index i of each names the same
+	 * Keep this array and TEXTURE_NAMES the same length and order; index i of each names the same
 	 * juice.
 	 */
-	public static final String[] field_150923_a = new String[] {"apple", "blackberry", "blueberry",
+	public static final String[] SUBNAMES = new String[] {"apple", "blackberry", "blueberry",
 		"carrot", "grape", "raspberry", "strawberry", "tomato", "watermelon"};
-	public static final String[] field_150921_b = new String[] {"food_juice_apple", "food_juice_blackberry", "food_juice_blueberry",
+	public static final String[] TEXTURE_NAMES = new String[] {"food_juice_apple", "food_juice_blackberry", "food_juice_blueberry",
 		"food_juice_carrot", "food_juice_grape", "food_juice_raspberry", "food_juice_strawberry", "food_juice_tomato", "food_juice_watermelon"};
 	/** Stores the icons for this item; one per sub-item. */
 	@SideOnly(Side.CLIENT)
-	private IIcon[] field_150920_d;
+	private IIcon[] icons;
 	
 	private static final String __OBFID = "CL_00000022";
 
@@ -84,7 +84,7 @@ public class ItemFoodJuice extends ItemFood
         // Bound 8 is the last of nine indices; change it together with func_77667_c and the
         // creative loop.
         int j = MathHelper.func_76125_a(par1, 0, 8);
-        return field_150920_d[j];
+        return icons[j];
     }
 
     /**
@@ -95,7 +95,7 @@ public class ItemFoodJuice extends ItemFood
     {
         int j = MathHelper.func_76125_a(stack.func_77960_j(), 0, 8);
         // Example: damage 0 yields the super.func_77658_a() name followed by ".apple".
-        return super.func_77658_a() + "." + field_150923_a[j];
+        return super.func_77658_a() + "." + SUBNAMES[j];
     }
 
     /**
@@ -117,12 +117,12 @@ public class ItemFoodJuice extends ItemFood
     @SideOnly(Side.CLIENT)
     public void func_94581_a(IIconRegister p_94581_1_)
     {
-        this.field_150920_d = new IIcon[field_150921_b.length];
+        this.icons = new IIcon[TEXTURE_NAMES.length];
 
-        for (int i = 0; i < field_150921_b.length; ++i)
+        for (int i = 0; i < TEXTURE_NAMES.length; ++i)
         {
             // Example: index 8 registers "magicalcrops:food_juice_watermelon".
-            this.field_150920_d[i] = p_94581_1_.func_94245_a("magicalcrops:" + field_150921_b[i]);
+            this.icons[i] = p_94581_1_.func_94245_a("magicalcrops:" + TEXTURE_NAMES[i]);
         }
     }
 

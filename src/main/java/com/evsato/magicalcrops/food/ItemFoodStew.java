@@ -26,16 +26,16 @@ import net.minecraft.world.World;
 public class ItemFoodStew extends ItemFood
 {
 	/**
-	 * Keep this array and field_150921_b the same length and order; index i of each names the same
+	 * Keep this array and TEXTURE_NAMES the same length and order; index i of each names the same
 	 * stew.
 	 */
-	public static final String[] field_150923_a = new String[] {"stewBeef", "stewChicken",
+	public static final String[] SUBNAMES = new String[] {"stewBeef", "stewChicken",
 		"stewLamb", "stewPork"};
-	public static final String[] field_150921_b = new String[] {"stew_beef", "stew_chicken",
+	public static final String[] TEXTURE_NAMES = new String[] {"stew_beef", "stew_chicken",
 		"stew_lamb", "stew_pork"};
 	/** Stores the icons for this item; one per sub-item. */
 	@SideOnly(Side.CLIENT)
-	private IIcon[] field_150920_d;
+	private IIcon[] icons;
 	
 	private static final String __OBFID = "CL_00000022";
 
@@ -84,7 +84,7 @@ public class ItemFoodStew extends ItemFood
         // Bound 3 is the last of four indices; change it together with func_77667_c and the
         // creative loop.
         int j = MathHelper.func_76125_a(par1, 0, 3);
-        return field_150920_d[j];
+        return icons[j];
     }
 
     /**
@@ -95,7 +95,7 @@ public class ItemFoodStew extends ItemFood
     {
         int j = MathHelper.func_76125_a(stack.func_77960_j(), 0, 3);
         // Example: damage 3 yields the super.func_77658_a() name followed by ".stewPork".
-        return super.func_77658_a() + "." + field_150923_a[j];
+        return super.func_77658_a() + "." + SUBNAMES[j];
     }
 
     /**
@@ -117,12 +117,12 @@ public class ItemFoodStew extends ItemFood
     @SideOnly(Side.CLIENT)
     public void func_94581_a(IIconRegister p_94581_1_)
     {
-        this.field_150920_d = new IIcon[field_150921_b.length];
+        this.icons = new IIcon[TEXTURE_NAMES.length];
 
-        for (int i = 0; i < field_150921_b.length; ++i)
+        for (int i = 0; i < TEXTURE_NAMES.length; ++i)
         {
             // Example: index 1 registers "magicalcrops:stew_chicken".
-            this.field_150920_d[i] = p_94581_1_.func_94245_a("magicalcrops:" + field_150921_b[i]);
+            this.icons[i] = p_94581_1_.func_94245_a("magicalcrops:" + TEXTURE_NAMES[i]);
         }
     }
 

@@ -26,12 +26,12 @@ import net.minecraft.world.World;
 public class ItemCounterCharms extends Item {
 
     /**
-     * field_150923_a and field_150921_b are indexed by the same stack value, so they must keep the
+     * SUBNAMES and TEXTURE_NAMES are indexed by the same stack value, so they must keep the
      * same length and order. The first gives the name suffix and the second the icon file under
      * magicalcrops:.
      */
-    public static final String[] field_150923_a = new String[] { "blindness", "mining", "nausea", "poison", "slowness", "weakness", "wither", "ultimate" };
-    public static final String[] field_150921_b = new String[] { "counter_charm_blindness",
+    public static final String[] SUBNAMES = new String[] { "blindness", "mining", "nausea", "poison", "slowness", "weakness", "wither", "ultimate" };
+    public static final String[] TEXTURE_NAMES = new String[] { "counter_charm_blindness",
                                                                 "counter_charm_mining_fatigue",
                                                                 "counter_charm_nausea",
                                                                 "counter_charm_poison",
@@ -41,7 +41,7 @@ public class ItemCounterCharms extends Item {
                                                                 "counter_charm_wither" };
 
     @SideOnly(Side.CLIENT)
-    private IIcon[] field_150920_d;
+    private IIcon[] icons;
     private static final String __OBFID = "CL_00000022";
 
     public ItemCounterCharms()
@@ -151,26 +151,26 @@ public class ItemCounterCharms extends Item {
     @SideOnly(Side.CLIENT)
     public IIcon func_77617_a(int p_77617_1_)
     {
-        // field_150920_d is null until func_94581_a fills it, so this must not run before that.
-        // The value is passed through func_76125_a with 0 and the last index of field_150921_b as
+        // icons is null until func_94581_a fills it, so this must not run before that.
+        // The value is passed through func_76125_a with 0 and the last index of TEXTURE_NAMES as
         // bounds.
-        int k = MathHelper.func_76125_a(p_77617_1_, 0, field_150921_b.length -1);
-        return this.field_150920_d[k];
+        int k = MathHelper.func_76125_a(p_77617_1_, 0, TEXTURE_NAMES.length -1);
+        return this.icons[k];
     }
 
     public String func_77667_c(ItemStack p_77667_1_)
     {
-        int k = MathHelper.func_76125_a(p_77667_1_.func_77960_j(), 0, field_150923_a.length -1);
+        int k = MathHelper.func_76125_a(p_77667_1_.func_77960_j(), 0, SUBNAMES.length -1);
         // The name is the func_77658_a result, a dot and the suffix, so value 3 ends in .poison.
-        return super.func_77658_a() + "." + field_150923_a[k];
+        return super.func_77658_a() + "." + SUBNAMES[k];
     }
 
     @SideOnly(Side.CLIENT)
     public void func_150895_a(Item p_150895_1_, CreativeTabs p_150895_2_, List p_150895_3_)
     {
-        // Lists one stack per entry of field_150923_a, values 0 to 7, so a new entry there also
+        // Lists one stack per entry of SUBNAMES, values 0 to 7, so a new entry there also
         // shows up here.
-        for (int i = 0; i < field_150923_a.length; ++i)
+        for (int i = 0; i < SUBNAMES.length; ++i)
         {
             p_150895_3_.add(new ItemStack(p_150895_1_, 1, i));
         }
@@ -240,13 +240,13 @@ public class ItemCounterCharms extends Item {
     @Override
     public void func_94581_a(IIconRegister iconRegister)
     {
-        // The array is sized from field_150921_b, so every index func_77617_a can produce has an
+        // The array is sized from TEXTURE_NAMES, so every index func_77617_a can produce has an
         // icon.
-        field_150920_d = new IIcon[field_150921_b.length];
+        icons = new IIcon[TEXTURE_NAMES.length];
 
-        for (int i = 0; i < field_150921_b.length; ++i)
+        for (int i = 0; i < TEXTURE_NAMES.length; ++i)
         {
-            field_150920_d[i] = iconRegister.func_94245_a("magicalcrops:" + field_150921_b[i]);
+            icons[i] = iconRegister.func_94245_a("magicalcrops:" + TEXTURE_NAMES[i]);
         }
     }
 }

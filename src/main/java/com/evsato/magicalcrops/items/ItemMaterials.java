@@ -23,11 +23,11 @@ public class ItemMaterials extends Item {
     /**
      * These arrays are indexed by the same stack value, so keep them equal in length and order.
      */
-    public static final String[] field_150923_a = new String[] { "seedBag", "baseCharm" };
-    public static final String[] field_150921_b = new String[] { "seedbag_0", "charm_base" };
+    public static final String[] SUBNAMES = new String[] { "seedBag", "baseCharm" };
+    public static final String[] TEXTURE_NAMES = new String[] { "seedbag_0", "charm_base" };
 
     @SideOnly(Side.CLIENT)
-    private IIcon[] field_150920_d;
+    private IIcon[] icons;
     private static final String __OBFID = "CL_00000022";
 
     public ItemMaterials()
@@ -40,22 +40,22 @@ public class ItemMaterials extends Item {
     @SideOnly(Side.CLIENT)
     public IIcon func_77617_a(int p_77617_1_)
     {
-        // field_150920_d is null until func_94581_a runs. The value is passed through func_76125_a
+        // icons is null until func_94581_a runs. The value is passed through func_76125_a
         // with bounds 0 and 1.
-        int k = MathHelper.func_76125_a(p_77617_1_, 0, field_150921_b.length -1);
-        return this.field_150920_d[k];
+        int k = MathHelper.func_76125_a(p_77617_1_, 0, TEXTURE_NAMES.length -1);
+        return this.icons[k];
     }
 
     public String func_77667_c(ItemStack p_77667_1_)
     {
-        int k = MathHelper.func_76125_a(p_77667_1_.func_77960_j(), 0, field_150923_a.length -1);
-        return super.func_77658_a() + "." + field_150923_a[k];
+        int k = MathHelper.func_76125_a(p_77667_1_.func_77960_j(), 0, SUBNAMES.length -1);
+        return super.func_77658_a() + "." + SUBNAMES[k];
     }
 
     @SideOnly(Side.CLIENT)
     public void func_150895_a(Item p_150895_1_, CreativeTabs p_150895_2_, List p_150895_3_)
     {
-        for (int i = 0; i < field_150923_a.length; ++i)
+        for (int i = 0; i < SUBNAMES.length; ++i)
         {
             p_150895_3_.add(new ItemStack(p_150895_1_, 1, i));
         }
@@ -78,11 +78,11 @@ public class ItemMaterials extends Item {
     @Override
     public void func_94581_a(IIconRegister iconRegister)
     {
-        field_150920_d = new IIcon[field_150921_b.length];
+        icons = new IIcon[TEXTURE_NAMES.length];
 
-        for (int i = 0; i < field_150921_b.length; ++i)
+        for (int i = 0; i < TEXTURE_NAMES.length; ++i)
         {
-            field_150920_d[i] = iconRegister.func_94245_a("magicalcrops:" + field_150921_b[i]);
+            icons[i] = iconRegister.func_94245_a("magicalcrops:" + TEXTURE_NAMES[i]);
         }
     }
 }

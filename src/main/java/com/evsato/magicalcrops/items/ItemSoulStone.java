@@ -21,14 +21,14 @@ public class ItemSoulStone extends Item {
 	/**
 	 * Needs an entry for each clamped damage value, 0 and 1.
 	 */
-	public static final String[] field_150923_a = new String [] {"t1", "t2"};
+	public static final String[] SUBNAMES = new String [] {"t1", "t2"};
 	/**
 	 * Sets the icon array size, so it needs at least two entries.
 	 */
-	public static final String[] field_150921_b = new String [] {"SoulStone_T1", "SoulStone_T2"};
+	public static final String[] TEXTURE_NAMES = new String [] {"SoulStone_T1", "SoulStone_T2"};
 	
 	@SideOnly(Side.CLIENT)
-	private IIcon[] field_150920_d;
+	private IIcon[] icons;
 	private static final String __OBFID = "CL_00000022";
 	
 	public ItemSoulStone() {
@@ -69,13 +69,13 @@ public class ItemSoulStone extends Item {
     	// Clamping to 0..1 keeps an out-of-range damage value inside the icon array: 5 maps to 1,
     	// -3 maps to 0.
     	int index = MathHelper.func_76125_a(meta, 0, 1);
-    	return this.field_150920_d[index];
+    	return this.icons[index];
     }
 	
     public String func_77667_c(ItemStack itemStack)
     {
         int i = MathHelper.func_76125_a(itemStack.func_77960_j(), 0, 1);
-        return super.func_77658_a() + "." + field_150923_a[i];
+        return super.func_77658_a() + "." + SUBNAMES[i];
     }
     
     @SuppressWarnings("unchecked")
@@ -132,10 +132,10 @@ public class ItemSoulStone extends Item {
     @SideOnly(Side.CLIENT)
     public void func_94581_a(IIconRegister ir)
     {
-    	this.field_150920_d = new IIcon[field_150921_b.length];
+    	this.icons = new IIcon[TEXTURE_NAMES.length];
 
-    	for (int i = 0; i < this.field_150921_b.length; ++i) {
-    		this.field_150920_d[i] = ir.func_94245_a("magicalcrops:" + field_150921_b[i]);
+    	for (int i = 0; i < TEXTURE_NAMES.length; ++i) {
+    		this.icons[i] = ir.func_94245_a("magicalcrops:" + TEXTURE_NAMES[i]);
     	}
     }	
 }

@@ -33,14 +33,14 @@ public class PotionAbsorption extends ItemFood {
      * Name suffixes indexed by metadata. There must be 8 entries because lookups clamp the index
      * to 0-7.
      */
-    public static final String[] field_150923_a = new String[] { "1A", "1C", "1I", "1Z", "2A", "2C", "2I", "2Z" };
+    public static final String[] SUBNAMES = new String[] { "1A", "1C", "1I", "1Z", "2A", "2C", "2I", "2Z" };
     /**
      * One texture name per variant. All eight share one image, but this array's length sets how
      * many icons are registered, so it must reach index 7.
      */
-    public static final String[] field_150921_b = new String[] { "potion_absorption", "potion_absorption", "potion_absorption", "potion_absorption", "potion_absorption", "potion_absorption", "potion_absorption", "potion_absorption" };
+    public static final String[] TEXTURE_NAMES = new String[] { "potion_absorption", "potion_absorption", "potion_absorption", "potion_absorption", "potion_absorption", "potion_absorption", "potion_absorption", "potion_absorption" };
     @SideOnly(Side.CLIENT)
-    private IIcon[] field_150920_d;
+    private IIcon[] icons;
     private static final String __OBFID = "CL_00000022";
 
     public PotionAbsorption(int par1, float par2, boolean par3) {
@@ -171,13 +171,13 @@ public class PotionAbsorption extends ItemFood {
         // Clamping means a stray metadata value picks the first or last icon instead of indexing
         // past the array.
         par1 = MathHelper.func_76125_a(par1, 0, 7);
-        return this.field_150920_d[par1];
+        return this.icons[par1];
     }
 
 	public String func_77667_c(ItemStack par1ItemStack)
     {
         int meta = MathHelper.func_76125_a(par1ItemStack.func_77960_j(), 0, 7);
-        return super.func_77658_a() + "." + field_150923_a[meta];
+        return super.func_77658_a() + "." + SUBNAMES[meta];
     }
 	
 	@SideOnly(Side.CLIENT)
@@ -194,11 +194,11 @@ public class PotionAbsorption extends ItemFood {
 	@SideOnly(Side.CLIENT)
     public void func_94581_a(IIconRegister par1IconRegister)
     {
-        this.field_150920_d = new IIcon[field_150921_b.length];
+        this.icons = new IIcon[TEXTURE_NAMES.length];
 
-        for (int i = 0; i < field_150921_b.length; ++i)
+        for (int i = 0; i < TEXTURE_NAMES.length; ++i)
         {
-            this.field_150920_d[i] = par1IconRegister.func_94245_a("magicalcrops:" + field_150921_b[i]);
+            this.icons[i] = par1IconRegister.func_94245_a("magicalcrops:" + TEXTURE_NAMES[i]);
         }
     }
 	

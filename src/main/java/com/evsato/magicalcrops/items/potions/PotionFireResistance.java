@@ -30,10 +30,10 @@ public class PotionFireResistance extends ItemFood {
     /**
      * Indexed by metadata clamped to 0-3, so four entries are required.
      */
-    public static final String[] field_150923_a = new String[] { "1A", "1C", "1I", "1Z" };
-    public static final String[] field_150921_b = new String[] { "potion_fireres", "potion_fireres", "potion_fireres", "potion_fireres" };
+    public static final String[] SUBNAMES = new String[] { "1A", "1C", "1I", "1Z" };
+    public static final String[] TEXTURE_NAMES = new String[] { "potion_fireres", "potion_fireres", "potion_fireres", "potion_fireres" };
     @SideOnly(Side.CLIENT)
-    private IIcon[] field_150920_d;
+    private IIcon[] icons;
     private static final String __OBFID = "CL_00000022";
 
 	public PotionFireResistance(int par1, float par2, boolean par3) {
@@ -128,13 +128,13 @@ public class PotionFireResistance extends ItemFood {
     public IIcon func_77617_a(int par1)
     {
         par1 = MathHelper.func_76125_a(par1, 0, 3);
-        return this.field_150920_d[par1];
+        return this.icons[par1];
     }
 
 	public String func_77667_c(ItemStack par1ItemStack)
     {
         int meta = MathHelper.func_76125_a(par1ItemStack.func_77960_j(), 0, 3);
-        return super.func_77658_a() + "." + field_150923_a[meta];
+        return super.func_77658_a() + "." + SUBNAMES[meta];
     }
 	
 	@SideOnly(Side.CLIENT)
@@ -150,11 +150,11 @@ public class PotionFireResistance extends ItemFood {
 	@SideOnly(Side.CLIENT)
     public void func_94581_a(IIconRegister par1IconRegister)
     {
-        this.field_150920_d = new IIcon[field_150921_b.length];
+        this.icons = new IIcon[TEXTURE_NAMES.length];
 
-        for (int i = 0; i < field_150921_b.length; ++i)
+        for (int i = 0; i < TEXTURE_NAMES.length; ++i)
         {
-            this.field_150920_d[i] = par1IconRegister.func_94245_a("magicalcrops:" + field_150921_b[i]);
+            this.icons[i] = par1IconRegister.func_94245_a("magicalcrops:" + TEXTURE_NAMES[i]);
         }
     }
 	

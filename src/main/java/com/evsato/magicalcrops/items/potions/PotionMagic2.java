@@ -33,13 +33,13 @@ public class PotionMagic2 extends ItemFood {
 	 * Indexed by metadata clamped to 0..3, so this array must keep four entries. For example, meta
 	 * 2 yields a name ending ".2Magic3".
 	 */
-	public static final String[] field_150923_a = new String[] {"2Magic1", "2Magic2",
+	public static final String[] SUBNAMES = new String[] {"2Magic1", "2Magic2",
     	"2Magic3", "2Magic4"};
     /**
      * All four tiers share one texture. The length of this array sets how many icons are
      * registered. Icon lookup reads up to index 3, so fewer than four entries would throw.
      */
-    public static final String[] field_150921_b = new String[] {"potion_absorption", "potion_absorption",
+    public static final String[] TEXTURE_NAMES = new String[] {"potion_absorption", "potion_absorption",
     	"potion_absorption", "potion_absorption"};
     private static final String __OBFID = "CL_00000022";
 
@@ -143,7 +143,7 @@ public class PotionMagic2 extends ItemFood {
      * Filled only by icon registration, so this stays null until registration runs.
      */
     @SideOnly(Side.CLIENT)
-    private IIcon[] field_150920_d;
+    private IIcon[] icons;
     
     @SideOnly(Side.CLIENT)
     public IIcon func_77617_a(int meta)
@@ -151,14 +151,14 @@ public class PotionMagic2 extends ItemFood {
         // Clamping keeps any metadata within the four icons, so out-of-range values show the first
         // or last tier's icon.
         int j = MathHelper.func_76125_a(meta, 0, 3);
-        return this.field_150920_d[j];
+        return this.icons[j];
     }
     
     public String func_77667_c(ItemStack stack)
     {
         // Out-of-range metadata reuses the first or last tier's name rather than failing.
         int i = MathHelper.func_76125_a(stack.func_77960_j(), 0, 3);
-        return super.func_77658_a() + "." + field_150923_a[i];
+        return super.func_77658_a() + "." + SUBNAMES[i];
     }
     
     @SideOnly(Side.CLIENT)
@@ -177,10 +177,10 @@ public class PotionMagic2 extends ItemFood {
     @SideOnly(Side.CLIENT)
     public void func_94581_a(IIconRegister iconRegister)
     {
-    	this.field_150920_d = new IIcon[this.field_150921_b.length];
-        for (int i = 0; i < this.field_150921_b.length; ++i)
+    	this.icons = new IIcon[TEXTURE_NAMES.length];
+        for (int i = 0; i < TEXTURE_NAMES.length; ++i)
         {
-            this.field_150920_d[i] = iconRegister.func_94245_a("magicalcrops:" + this.field_150921_b[i]);
+            this.icons[i] = iconRegister.func_94245_a("magicalcrops:" + TEXTURE_NAMES[i]);
         }
     }
     

@@ -32,13 +32,13 @@ public class PotionMagic3 extends ItemFood {
 	 * Indexed by metadata clamped to 0..3, so this array must keep four entries. For example, meta
 	 * 0 yields a name ending ".3Magic1".
 	 */
-	public static final String[] field_150923_a = new String[] {"3Magic1", "3Magic2",
+	public static final String[] SUBNAMES = new String[] {"3Magic1", "3Magic2",
     	"3Magic3", "3Magic4"};
     /**
      * Every tier uses the same texture. This array's length sizes the icon array, and lookups
      * reach index 3, so it needs at least four entries.
      */
-    public static final String[] field_150921_b = new String[] {"potion_absorption", "potion_absorption",
+    public static final String[] TEXTURE_NAMES = new String[] {"potion_absorption", "potion_absorption",
     	"potion_absorption", "potion_absorption"};
     private static final String __OBFID = "CL_00000022";
 
@@ -141,7 +141,7 @@ public class PotionMagic3 extends ItemFood {
      * Set only during icon registration, so this field is null until then.
      */
     @SideOnly(Side.CLIENT)
-    private IIcon[] field_150920_d;
+    private IIcon[] icons;
     
     @SideOnly(Side.CLIENT)
     public IIcon func_77617_a(int meta)
@@ -149,14 +149,14 @@ public class PotionMagic3 extends ItemFood {
         // Clamping maps out-of-range metadata to the nearest tier's icon instead of indexing past
         // the array.
         int j = MathHelper.func_76125_a(meta, 0, 3);
-        return this.field_150920_d[j];
+        return this.icons[j];
     }
     
     public String func_77667_c(ItemStack stack)
     {
         // Metadata below 0 or above 3 reuses the first or last tier's name.
         int i = MathHelper.func_76125_a(stack.func_77960_j(), 0, 3);
-        return super.func_77658_a() + "." + field_150923_a[i];
+        return super.func_77658_a() + "." + SUBNAMES[i];
     }
     
     @SideOnly(Side.CLIENT)
@@ -175,10 +175,10 @@ public class PotionMagic3 extends ItemFood {
     @SideOnly(Side.CLIENT)
     public void func_94581_a(IIconRegister iconRegister)
     {
-    	this.field_150920_d = new IIcon[this.field_150921_b.length];
-        for (int i = 0; i < this.field_150921_b.length; ++i)
+    	this.icons = new IIcon[TEXTURE_NAMES.length];
+        for (int i = 0; i < TEXTURE_NAMES.length; ++i)
         {
-            this.field_150920_d[i] = iconRegister.func_94245_a("magicalcrops:" + this.field_150921_b[i]);
+            this.icons[i] = iconRegister.func_94245_a("magicalcrops:" + TEXTURE_NAMES[i]);
         }
     }
     

@@ -33,14 +33,14 @@ public class PotionMagic4 extends ItemFood {
 	 * Both arrays need at least four entries because the clamps reach index 3 and the creative
 	 * list makes damage values 0 to 3.
 	 */
-	public static final String[] field_150923_a = new String[] {"4Magic1","4Magic2","4Magic3","4Magic4"};
+	public static final String[] SUBNAMES = new String[] {"4Magic1","4Magic2","4Magic3","4Magic4"};
 	/**
 	 * All four tiers share one texture name, so they look alike apart from rarity colour and
 	 * tooltip.
 	 */
-	public static final String[] field_150921_b = new String[] {"potion_absorption","potion_absorption","potion_absorption","potion_absorption"};
+	public static final String[] TEXTURE_NAMES = new String[] {"potion_absorption","potion_absorption","potion_absorption","potion_absorption"};
 	@SideOnly(Side.CLIENT)
-	private IIcon[] field_150920_d;
+	private IIcon[] icons;
 
 	public PotionMagic4(int healAmount, float saturation, boolean wolfFood)
 	{
@@ -140,7 +140,7 @@ public class PotionMagic4 extends ItemFood {
     {
         // Clamping keeps the index inside the four-entry icon array, so damage 7 uses icon 3.
         int j = MathHelper.func_76125_a(par1, 0, 3);
-        return this.field_150920_d[j];
+        return this.icons[j];
     }
 
     /**
@@ -151,7 +151,7 @@ public class PotionMagic4 extends ItemFood {
     {
         // The same clamp applies to names, so damage 5 resolves to "4Magic4".
         int i = MathHelper.func_76125_a(itemstack.func_77960_j(), 0, 3);
-        return super.func_77658_a() + "." + PotionMagic4.field_150923_a[i];
+        return super.func_77658_a() + "." + PotionMagic4.SUBNAMES[i];
     }
 
     /**
@@ -173,11 +173,11 @@ public class PotionMagic4 extends ItemFood {
     {
     	// The icon array is sized from the texture names, so it must keep four entries for the
     	// clamped lookup.
-    	this.field_150920_d = new IIcon[field_150921_b.length];
+    	this.icons = new IIcon[TEXTURE_NAMES.length];
 
-        for (int i = 0; i < this.field_150921_b.length; ++i)
+        for (int i = 0; i < TEXTURE_NAMES.length; ++i)
         {
-        	this.field_150920_d[i] = register.func_94245_a("magicalcrops:" + field_150921_b[i]);
+        	this.icons[i] = register.func_94245_a("magicalcrops:" + TEXTURE_NAMES[i]);
         }
     }
     
