@@ -33,9 +33,9 @@ public class ItemCookedMeat extends ItemFood
 	
 	private static final String __OBFID = "CL_00000022";
 
-	public ItemCookedMeat(int par1, float par2, boolean par3)
+	public ItemCookedMeat(int healAmount, float saturation, boolean isWolfFood)
 	{
-		super(par1, par2, par3);
+		super(healAmount, saturation, isWolfFood);
 		this.func_77627_a(true);
         this.func_77656_e(0); // Make it non-damageable
         this.func_77637_a(MagicalCrops.tabMagical);
@@ -46,11 +46,11 @@ public class ItemCookedMeat extends ItemFood
      * Gets an icon index based on an item's damage value
      */
     @SideOnly(Side.CLIENT)
-    public IIcon func_77617_a(int par1)
+    public IIcon func_77617_a(int meta)
     {
         // The bound 1 must stay equal to the last array index; raise it here, in func_77667_c and
         // in the creative loop together.
-        int j = MathHelper.func_76125_a(par1, 0, 1);
+        int j = MathHelper.func_76125_a(meta, 0, 1);
         return icons[j];
     }
 
@@ -83,7 +83,7 @@ public class ItemCookedMeat extends ItemFood
      * Registers one icon per sub-item texture
      */
     @SideOnly(Side.CLIENT)
-    public void func_94581_a(IIconRegister p_94581_1_)
+    public void func_94581_a(IIconRegister iconRegister)
     {
         // Sized from the texture array. Names resolve under "magicalcrops", e.g.
         // "magicalcrops:lamb_cooked".
@@ -91,7 +91,7 @@ public class ItemCookedMeat extends ItemFood
 
         for (int i = 0; i < TEXTURE_NAMES.length; ++i)
         {
-            this.icons[i] = p_94581_1_.func_94245_a("magicalcrops:" + TEXTURE_NAMES[i]);
+            this.icons[i] = iconRegister.func_94245_a("magicalcrops:" + TEXTURE_NAMES[i]);
         }
     }
 

@@ -39,9 +39,9 @@ public class ItemFoodJuice extends ItemFood
 	
 	private static final String __OBFID = "CL_00000022";
 
-	public ItemFoodJuice(int par1, float par2, boolean par3)
+	public ItemFoodJuice(int healAmount, float saturation, boolean isWolfFood)
 	{
-		super(par1, par2, par3);
+		super(healAmount, saturation, isWolfFood);
 		this.func_77627_a(true);
         this.func_77656_e(0); // Make it non-damageable
         this.func_77637_a(MagicalCrops.tabMagical);
@@ -69,7 +69,7 @@ public class ItemFoodJuice extends ItemFood
     /**
      * returns the action that specifies what animation to play when the items is being used
      */
-    public EnumAction func_77661_b(ItemStack p_77661_1_)
+    public EnumAction func_77661_b(ItemStack stack)
     {
         // Shows the drink animation instead of eating.
         return EnumAction.drink;
@@ -79,11 +79,11 @@ public class ItemFoodJuice extends ItemFood
      * Gets an icon index based on an item's damage value
      */
     @SideOnly(Side.CLIENT)
-    public IIcon func_77617_a(int par1)
+    public IIcon func_77617_a(int meta)
     {
         // Bound 8 is the last of nine indices; change it together with func_77667_c and the
         // creative loop.
-        int j = MathHelper.func_76125_a(par1, 0, 8);
+        int j = MathHelper.func_76125_a(meta, 0, 8);
         return icons[j];
     }
 
@@ -115,14 +115,14 @@ public class ItemFoodJuice extends ItemFood
      * Registers one icon per sub-item texture
      */
     @SideOnly(Side.CLIENT)
-    public void func_94581_a(IIconRegister p_94581_1_)
+    public void func_94581_a(IIconRegister iconRegister)
     {
         this.icons = new IIcon[TEXTURE_NAMES.length];
 
         for (int i = 0; i < TEXTURE_NAMES.length; ++i)
         {
             // Example: index 8 registers "magicalcrops:food_juice_watermelon".
-            this.icons[i] = p_94581_1_.func_94245_a("magicalcrops:" + TEXTURE_NAMES[i]);
+            this.icons[i] = iconRegister.func_94245_a("magicalcrops:" + TEXTURE_NAMES[i]);
         }
     }
 

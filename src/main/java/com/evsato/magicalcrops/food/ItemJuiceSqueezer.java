@@ -27,7 +27,7 @@ public class ItemJuiceSqueezer extends Item
 	/**
      * Return true if it is possible to has a container item but never consume it
      */
-    public boolean func_77630_h(ItemStack p_77630_1_)
+    public boolean func_77630_h(ItemStack stack)
     {
     	return false;
     }
@@ -57,7 +57,7 @@ public class ItemJuiceSqueezer extends Item
      * Return an item rarity from EnumRarity
      */
     @SideOnly(Side.CLIENT)
-    public EnumRarity func_77613_e(ItemStack p_77613_1_)
+    public EnumRarity func_77613_e(ItemStack stack)
     {
         return EnumRarity.common;
     }

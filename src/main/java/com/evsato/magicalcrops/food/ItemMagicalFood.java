@@ -47,7 +47,7 @@ public class ItemMagicalFood extends ItemFood
     /**
      * How long it takes to use the item, in ticks
      */
-    public int func_77626_a(ItemStack p_77626_1_)
+    public int func_77626_a(ItemStack stack)
     {
         // 16 ticks is 0.8 seconds at 20 ticks per second.
         return 16;
@@ -56,7 +56,7 @@ public class ItemMagicalFood extends ItemFood
     /**
      * returns the action that specifies what animation to play when the items is being used
      */
-    public EnumAction func_77661_b(ItemStack p_77661_1_)
+    public EnumAction func_77661_b(ItemStack stack)
     {
         return EnumAction.eat;
     }
@@ -74,7 +74,7 @@ public class ItemMagicalFood extends ItemFood
      * Return an item rarity from EnumRarity
      */
     @SideOnly(Side.CLIENT)
-    public EnumRarity func_77613_e(ItemStack p_77613_1_)
+    public EnumRarity func_77613_e(ItemStack stack)
     {
         return EnumRarity.uncommon;
     }
@@ -83,12 +83,12 @@ public class ItemMagicalFood extends ItemFood
      * allows items to add custom lines of information to the mouseover description
      */
     @SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack p_77624_1_, EntityPlayer p_77624_2_, List p_77624_3_, boolean p_77624_4_)
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced)
     {
     	// Fixed text that does not read the hunger or effect values, so edit it whenever the
     	// constructor arguments or the effect change.
-    	p_77624_3_.add("6 Hunger");
-    	p_77624_3_.add("Regeneration II 0:05");
+    	list.add("6 Hunger");
+    	list.add("Regeneration II 0:05");
     }
 
 }

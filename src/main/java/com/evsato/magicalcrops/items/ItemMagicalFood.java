@@ -38,32 +38,32 @@ public class ItemMagicalFood extends ItemFood {
         }
     }
 
-    public int func_77626_a(ItemStack p_77626_1_)
+    public int func_77626_a(ItemStack stack)
     {
         return 16;
     }
 
-    public EnumAction func_77661_b(ItemStack p_77661_1_)
+    public EnumAction func_77661_b(ItemStack stack)
     {
         return EnumAction.eat;
     }
 
     @Override
-    public boolean func_77636_d(ItemStack p_77636_1_)
+    public boolean func_77636_d(ItemStack stack)
     {
         // Every stack of this item returns true here, whatever its value.
         return true;
     }
 
     @SideOnly(Side.CLIENT)
-    public EnumRarity func_77613_e(ItemStack p_77613_1_)
+    public EnumRarity func_77613_e(ItemStack stack)
     {
         return EnumRarity.uncommon;
     }
 
     @SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack p_77624_1_, EntityPlayer p_77624_2_, List p_77624_3_, boolean p_77624_4_)
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced)
     {
-        p_77624_3_.add("Regeneration III 0:05");
+        list.add("Regeneration III 0:05");
     }
 }

@@ -38,34 +38,34 @@ public class ItemMaterials extends Item {
     }
 
     @SideOnly(Side.CLIENT)
-    public IIcon func_77617_a(int p_77617_1_)
+    public IIcon func_77617_a(int meta)
     {
         // icons is null until func_94581_a runs. The value is passed through func_76125_a
         // with bounds 0 and 1.
-        int k = MathHelper.func_76125_a(p_77617_1_, 0, TEXTURE_NAMES.length -1);
+        int k = MathHelper.func_76125_a(meta, 0, TEXTURE_NAMES.length -1);
         return this.icons[k];
     }
 
-    public String func_77667_c(ItemStack p_77667_1_)
+    public String func_77667_c(ItemStack stack)
     {
-        int k = MathHelper.func_76125_a(p_77667_1_.func_77960_j(), 0, SUBNAMES.length -1);
+        int k = MathHelper.func_76125_a(stack.func_77960_j(), 0, SUBNAMES.length -1);
         return super.func_77658_a() + "." + SUBNAMES[k];
     }
 
     @SideOnly(Side.CLIENT)
-    public void func_150895_a(Item p_150895_1_, CreativeTabs p_150895_2_, List p_150895_3_)
+    public void func_150895_a(Item item, CreativeTabs tab, List list)
     {
         for (int i = 0; i < SUBNAMES.length; ++i)
         {
-            p_150895_3_.add(new ItemStack(p_150895_1_, 1, i));
+            list.add(new ItemStack(item, 1, i));
         }
     }
 
     @SideOnly(Side.CLIENT)
-    public EnumRarity func_77613_e(ItemStack p_77613_1_)
+    public EnumRarity func_77613_e(ItemStack stack)
     {
         // Value 0 is common. Every other value, including ones past the last variant, is rare.
-        switch (p_77613_1_.func_77960_j())
+        switch (stack.func_77960_j())
         {
             case 0:
                 return EnumRarity.common;

@@ -41,7 +41,7 @@ public class ItemSoulStone extends Item {
 	}
 	
 	@Override
-	public boolean func_77630_h(ItemStack p_77630_1_)
+	public boolean func_77630_h(ItemStack stack)
     {
         // the returned copy stays in the crafting grid
         return false;

@@ -31,48 +31,48 @@ public class ItemXPBookImperio extends Item
         this.field_77787_bX = true;
     }
 
-    public ItemStack func_77659_a(ItemStack p_77659_1_, World p_77659_2_, EntityPlayer p_77659_3_)
+    public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
     {
         // Acts only when field_72995_K is false. If func_70093_af is true it calls addLevel,
         // otherwise removeLevel. The stack is changed in place, and the same stack is returned.
-        if (!p_77659_2_.field_72995_K) {
-            if(p_77659_3_.func_70093_af())
+        if (!world.field_72995_K) {
+            if(player.func_70093_af())
             {
-                this.addLevel(p_77659_2_, p_77659_1_, p_77659_3_);
-                return p_77659_1_;
+                this.addLevel(world, stack, player);
+                return stack;
             }
-            this.removeLevel(p_77659_2_, p_77659_1_, p_77659_3_);
-            return p_77659_1_;
+            this.removeLevel(world, stack, player);
+            return stack;
         }
-        return p_77659_1_;
+        return stack;
     }
 
-    public void addLevel(World p_77663_2_, ItemStack p_77663_1_, EntityPlayer p)
+    public void addLevel(World world, ItemStack stack, EntityPlayer player)
     {
         // Stores one level. It passes -1 to func_82242_a and lowers the value, but only when the
         // book is not full and field_71068_ca is at least 1.
-        if(p_77663_1_.func_77960_j() != 0 & p.field_71068_ca >= 1)
+        if(stack.func_77960_j() != 0 & player.field_71068_ca >= 1)
         {
-            p.func_82242_a(-1);
-            p_77663_1_.func_77964_b(p_77663_1_.func_77960_j() - 1);
+            player.func_82242_a(-1);
+            stack.func_77964_b(stack.func_77960_j() - 1);
         }
     }
 
-    public void removeLevel(World p_77663_2_, ItemStack p_77663_1_, EntityPlayer p)
+    public void removeLevel(World world, ItemStack stack, EntityPlayer player)
     {
         // Gives one level back. It passes +1 to func_82242_a and raises the value, stopping at 30,
         // the empty state.
-        if(p_77663_1_.func_77960_j() != 30)
+        if(stack.func_77960_j() != 30)
         {
-            p.func_82242_a(+1);
-            p_77663_1_.func_77964_b(p_77663_1_.func_77960_j() + 1);
+            player.func_82242_a(+1);
+            stack.func_77964_b(stack.func_77960_j() + 1);
         }
     }
 
-    public boolean func_77636_d(ItemStack p_77636_1_)
+    public boolean func_77636_d(ItemStack stack)
     {
         // Returns true only at value 0, the full state.
-        switch (p_77636_1_.func_77960_j())
+        switch (stack.func_77960_j())
         {
             case 0:
                 return true;
@@ -82,26 +82,26 @@ public class ItemXPBookImperio extends Item
     }
 
     @SideOnly(Side.CLIENT)
-    public EnumRarity func_77613_e(ItemStack p_77613_1_)
+    public EnumRarity func_77613_e(ItemStack stack)
     {
         return EnumRarity.uncommon;
     }
 
     @SuppressWarnings("rawtypes")
     @SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack p_77624_1_, EntityPlayer p_77624_2_, List p_77624_3_, boolean p_77624_4_)
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced)
     {
         // If func_77958_k gives 31, value 30 reads 0/30 and value 10 reads 20/30.
-        p_77624_3_.add(p_77624_1_.func_77958_k() - p_77624_1_.func_77960_j() - 1 + "/30 Levels Stored");
-        if(p_77624_1_.func_77960_j() == 0)
+        list.add(stack.func_77958_k() - stack.func_77960_j() - 1 + "/30 Levels Stored");
+        if(stack.func_77960_j() == 0)
         {
-            p_77624_3_.add("Book Full");
+            list.add("Book Full");
             return;
         }
 
-        if(p_77624_1_.func_77960_j() == 30)
+        if(stack.func_77960_j() == 30)
         {
-            p_77624_3_.add("Empty");
+            list.add("Empty");
             return;
         }
     }

@@ -20,9 +20,9 @@ import net.minecraft.world.World;
  */
 public class ItemUltimateApple extends ItemFood 
 {
-	public ItemUltimateApple(int par1, float par2, boolean par3)
+	public ItemUltimateApple(int healAmount, float saturation, boolean isWolfFood)
     {
-        super(par1, par2, par3);
+        super(healAmount, saturation, isWolfFood);
 	    this.func_77637_a(MagicalCrops.tabMagical);
 	    this.func_77848_i();
 		this.func_77656_e(0);
@@ -70,26 +70,26 @@ public class ItemUltimateApple extends ItemFood
     }
 	
 	@Override
-	public int func_77626_a(ItemStack par1ItemStack)
+	public int func_77626_a(ItemStack stack)
     {
         // Takes 32 ticks to finish eating.
         return 32;
     }
 	
 	@Override
-    public EnumAction func_77661_b(ItemStack par1ItemStack)
+    public EnumAction func_77661_b(ItemStack stack)
     {
         return EnumAction.eat;
     }
 	
 	@Override
-    public boolean func_77636_d(ItemStack par1ItemStack)
+    public boolean func_77636_d(ItemStack stack)
     {
         return true;
     }
 	
 	@SideOnly(Side.CLIENT)
-    public EnumRarity func_77613_e(ItemStack par1ItemStack)
+    public EnumRarity func_77613_e(ItemStack stack)
     {
         return EnumRarity.epic;
     }

@@ -43,8 +43,8 @@ public class PotionAbsorption extends ItemFood {
     private IIcon[] icons;
     private static final String __OBFID = "CL_00000022";
 
-    public PotionAbsorption(int par1, float par2, boolean par3) {
-	    super(par1, par2, par3);
+    public PotionAbsorption(int healAmount, float saturation, boolean isWolfFood) {
+	    super(healAmount, saturation, isWolfFood);
 		this.func_77627_a(true);
 		this.func_77656_e(0);
 		this.func_77637_a(MagicalCrops.tabMagicalPotions);
@@ -154,58 +154,58 @@ public class PotionAbsorption extends ItemFood {
     }
 	
 	@Override
-	public int func_77626_a(ItemStack par1ItemStack)
+	public int func_77626_a(ItemStack stack)
     {
         return 32;
     }
 	
 	@Override
-    public EnumAction func_77661_b(ItemStack par1ItemStack)
+    public EnumAction func_77661_b(ItemStack stack)
     {
         return EnumAction.drink;
     }
 	
 	@SideOnly(Side.CLIENT)
-    public IIcon func_77617_a(int par1)
+    public IIcon func_77617_a(int meta)
     {
         // Clamping means a stray metadata value picks the first or last icon instead of indexing
         // past the array.
-        par1 = MathHelper.func_76125_a(par1, 0, 7);
-        return this.icons[par1];
+        meta = MathHelper.func_76125_a(meta, 0, 7);
+        return this.icons[meta];
     }
 
-	public String func_77667_c(ItemStack par1ItemStack)
+	public String func_77667_c(ItemStack stack)
     {
-        int meta = MathHelper.func_76125_a(par1ItemStack.func_77960_j(), 0, 7);
+        int meta = MathHelper.func_76125_a(stack.func_77960_j(), 0, 7);
         return super.func_77658_a() + "." + SUBNAMES[meta];
     }
 	
 	@SideOnly(Side.CLIENT)
-    public void func_150895_a(Item par1, CreativeTabs par2CreativeTabs, List par3List)
+    public void func_150895_a(Item item, CreativeTabs tab, List list)
     {
         // This count must match the eight variants handled in the effect, rarity and tooltip
         // switches.
         for (int i = 0; i < 8; ++i)
         {
-            par3List.add(new ItemStack(par1, 1, i));
+            list.add(new ItemStack(item, 1, i));
         }
     }
 	
 	@SideOnly(Side.CLIENT)
-    public void func_94581_a(IIconRegister par1IconRegister)
+    public void func_94581_a(IIconRegister iconRegister)
     {
         this.icons = new IIcon[TEXTURE_NAMES.length];
 
         for (int i = 0; i < TEXTURE_NAMES.length; ++i)
         {
-            this.icons[i] = par1IconRegister.func_94245_a("magicalcrops:" + TEXTURE_NAMES[i]);
+            this.icons[i] = iconRegister.func_94245_a("magicalcrops:" + TEXTURE_NAMES[i]);
         }
     }
 	
 	@SideOnly(Side.CLIENT)
-    public EnumRarity func_77613_e(ItemStack par1ItemStack)
+    public EnumRarity func_77613_e(ItemStack stack)
     {
-		switch (par1ItemStack.func_77960_j()) {
+		switch (stack.func_77960_j()) {
 		case 0:
 			return EnumRarity.common;
 		case 1:
@@ -228,14 +228,14 @@ public class PotionAbsorption extends ItemFood {
     }
 
 	@Override
-	public boolean func_77636_d(ItemStack par1ItemStack)
+	public boolean func_77636_d(ItemStack stack)
     {
         return true;
     }
 
 	@SideOnly(Side.CLIENT)
-	public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List list, boolean par4) {
-		switch (par1ItemStack.func_77960_j()) {
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
+		switch (stack.func_77960_j()) {
 		case 0:
 			// The tooltip prints the config value as whole minutes, in line with the 60*20 tick
 			// formula used in the effect switch.

@@ -136,10 +136,10 @@ public class PotionMagic4 extends ItemFood {
      * Gets an icon index based on an item's damage value
      */
     @SideOnly(Side.CLIENT)
-    public IIcon func_77617_a(int par1)
+    public IIcon func_77617_a(int meta)
     {
         // Clamping keeps the index inside the four-entry icon array, so damage 7 uses icon 3.
-        int j = MathHelper.func_76125_a(par1, 0, 3);
+        int j = MathHelper.func_76125_a(meta, 0, 3);
         return this.icons[j];
     }
 
