@@ -46,8 +46,7 @@ public class BlockEssenceOreEnd extends Block {
 
 	@Override
 	public void func_149664_b(World world, int x, int y, int z, int meta) {
-		int xp = 4;
-		func_149657_c(world, x, y, z, xp);
+		func_149657_c(world, x, y, z, 4);
 	}
 
 	@Override
@@ -58,9 +57,8 @@ public class BlockEssenceOreEnd extends Block {
 		// About 1 call in 5 emits a particle at a random x and z inside the block, 1.1 above its
 		// base, with no motion.
 		if (rand.nextInt(5) == 0) {
-			world.func_72869_a("enchantmenttable", (double) ((float) x + rand.nextFloat()),
-					(double) ((float) y + 1.1F),
-					(double) ((float) z + rand.nextFloat()), 0.0D, 0.0D, 0.00D);
+			world.func_72869_a("enchantmenttable", x + rand.nextFloat(), y + 1.1F,
+					z + rand.nextFloat(), 0.0D, 0.0D, 0.0D);
 		}
 	}
 

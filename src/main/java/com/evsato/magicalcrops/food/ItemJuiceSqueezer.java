@@ -40,8 +40,7 @@ public class ItemJuiceSqueezer extends Item
     {
        // A copy of the stack is returned, not the stack itself. With a stack size of 1, the grid
        // gets back exactly one squeezer.
-       final ItemStack cStack = itemStack.func_77946_l();
-       return cStack;
+       return itemStack.func_77946_l();
     }
 
     /**

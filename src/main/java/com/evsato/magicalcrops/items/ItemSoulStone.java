@@ -52,8 +52,7 @@ public class ItemSoulStone extends Item {
     {
         // The grid keeps a copy of the whole stack, with its damage value and count, so crafting
         // never uses up the stone.
-        ItemStack cStack = itemStack.func_77946_l();
-        return cStack;
+        return itemStack.func_77946_l();
     }
 
 	@Override

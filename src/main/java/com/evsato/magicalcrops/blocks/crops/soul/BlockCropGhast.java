@@ -35,7 +35,7 @@ public class BlockCropGhast extends BlockMagicalCrops {
 		{
 			EntityGhast entityghast = new EntityGhast(world);
 			// The mob is centred on the block in x and z, at the block's own y.
-			entityghast.func_70012_b((double)x + 0.5D, (double)y, (double)z + 0.5D, 0.0F, 0.0F);
+			entityghast.func_70012_b(x + 0.5D, y, z + 0.5D, 0.0F, 0.0F);
 			world.func_72838_d(entityghast);
 			player.func_145747_a(new ChatComponentText(player.getDisplayName() + "! I command you to leave my brothers alone!"));
 		}

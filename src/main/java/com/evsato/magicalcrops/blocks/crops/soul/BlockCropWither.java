@@ -21,7 +21,7 @@ public class BlockCropWither extends BlockMagicalCrops {
 	
     
 	  // Constructor + setting unlocalized name
-	public BlockCropWither(int distance) {
+	public BlockCropWither(int id) {
 		super();
 		func_149663_c("CropWither");
 	}
@@ -41,7 +41,7 @@ public class BlockCropWither extends BlockMagicalCrops {
 	        if (!world.field_72995_K && metadata >= 7 && rand == 0) {
 	        	EntitySkeleton entityskeleton = new EntitySkeleton(world);
 	            // The 0.5 offsets centre the skeleton on the harvested block.
-	            entityskeleton.func_70012_b((double)x + 0.5D, (double)y, (double)z + 0.5D, 0.0F, 0.0F);
+	            entityskeleton.func_70012_b(x + 0.5D, y, z + 0.5D, 0.0F, 0.0F);
 	            world.func_72838_d(entityskeleton);
 	            player.func_145747_a(new ChatComponentText(player.getDisplayName() + "! I command you to leave my brothers alone!"));
 	        }
@@ -102,8 +102,7 @@ public class BlockCropWither extends BlockMagicalCrops {
 	    @SideOnly(Side.CLIENT)
 	    public void func_149651_a(IIconRegister register) {
 	    	// Must stay at least 4, since the icon lookup reads index 3.
-	    	int iterateTo = 4;
-	    	iconArray = new IIcon[iterateTo];
+	    	iconArray = new IIcon[4];
 	    	for(int i = 0; i < iconArray.length; i++) {
 	    		iconArray[i] = register.func_94245_a("magicalcrops:SoulCropWither" + "_" + i);
 	    	}
