@@ -22,18 +22,18 @@ import net.minecraft.world.World;
  */
 public class ItemZivicioConfigArmour extends ItemArmor {
 
-    public ItemZivicioConfigArmour(ArmorMaterial am, int i, String unlocName)
+    public ItemZivicioConfigArmour(ArmorMaterial am, int armorType, String unlocName)
     {
-        // The render index is always 0. i is the armor slot type, which picks the icon below;
+        // The render index is always 0. armorType is the slot type, which picks the icon below;
         // values outside 0..3 leave the icon unset.
-        super(am, 0, i);
+        super(am, 0, armorType);
         this.func_77655_b(unlocName);
         this.func_77637_a(MagicalCrops.tabMagicalArmory);
 
-        if (i == 0) { this.func_111206_d("magicalcrops:armour_zivicio_ultimate_helmet"); }
-        else if (i == 1) { this.func_111206_d("magicalcrops:armour_zivicio_ultimate_chestplate"); }
-        else if (i == 2) { this.func_111206_d("magicalcrops:armour_zivicio_ultimate_leggings"); }
-        else if (i == 3) { this.func_111206_d("magicalcrops:armour_zivicio_ultimate_boots"); }
+        if (armorType == 0) { this.func_111206_d("magicalcrops:armour_zivicio_ultimate_helmet"); }
+        else if (armorType == 1) { this.func_111206_d("magicalcrops:armour_zivicio_ultimate_chestplate"); }
+        else if (armorType == 2) { this.func_111206_d("magicalcrops:armour_zivicio_ultimate_leggings"); }
+        else if (armorType == 3) { this.func_111206_d("magicalcrops:armour_zivicio_ultimate_boots"); }
     }
 
     @Override

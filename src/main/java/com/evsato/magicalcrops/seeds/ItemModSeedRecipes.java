@@ -33,12 +33,7 @@ public class ItemModSeedRecipes {
         if(OreDictionary.getOres(ore).size() > 0)
             stackORE = OreDictionary.getOres(ore).get(0);
         
-        if(stackORE != null) {
-            return stackORE;
-        }
-        else {
-            return null;
-        }
+        return stackORE;
     }
 	
     /**
@@ -202,10 +197,10 @@ public class ItemModSeedRecipes {
         
         // Both recipes here depend only on ingotPlatinum. No separate ore check is made.
         if (ItemModSeedRecipes.getModOre("ingotPlatinum") != null) {
-        	ItemStack mI = ItemModSeedRecipes.getModOre("ingotPlatinum");
+        	ItemStack ingotPlatinum = ItemModSeedRecipes.getModOre("ingotPlatinum");
         	// Uses the plain shaped-recipe overload instead of ShapedOreRecipe. Its only
         	// ingredient is a concrete stack, so no ore-name matching is involved.
-        	GameRegistry.addRecipe(new ItemStack(mI.func_77973_b(), ConfigHandler.outPutMODPlatinum, mI.func_77960_j()), new Object[] {
+        	GameRegistry.addRecipe(new ItemStack(ingotPlatinum.func_77973_b(), ConfigHandler.outPutMODPlatinum, ingotPlatinum.func_77960_j()), new Object[] {
                 "XXX", "X X", "XXX", 'X', new ItemStack(MagicalCrops.ModCropEssence, 1, 13)});
             
             // 'C' takes two corners on one diagonal and 'Y' the other two. 'C' is a
@@ -223,8 +218,8 @@ public class ItemModSeedRecipes {
         // From here on each block checks one name and registers both recipes. The seed's 'Y' is
         // that same name, even where it is an ore or dust rather than an ingot.
         if (ItemModSeedRecipes.getModOre("oreUranium") != null) {
-        	ItemStack mI = ItemModSeedRecipes.getModOre("oreUranium");
-            GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(mI.func_77973_b(), ConfigHandler.outPutMODUranium, mI.func_77960_j()), new Object[] {
+        	ItemStack oreUranium = ItemModSeedRecipes.getModOre("oreUranium");
+            GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(oreUranium.func_77973_b(), ConfigHandler.outPutMODUranium, oreUranium.func_77960_j()), new Object[] {
                 "XXX", "X X", "XXX", 'X', new ItemStack(MagicalCrops.ModCropEssence, 1, 15)}));
             
             // Four oreUranium entries go into the corners, and the essence recipe above outputs
@@ -234,8 +229,8 @@ public class ItemModSeedRecipes {
         }
         
         if (ItemModSeedRecipes.getModOre("itemRubber") != null) {
-        	ItemStack mI = ItemModSeedRecipes.getModOre("itemRubber");
-            GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(mI.func_77973_b(), ConfigHandler.outPutMODRubber, mI.func_77960_j()), new Object[] {
+        	ItemStack itemRubber = ItemModSeedRecipes.getModOre("itemRubber");
+            GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(itemRubber.func_77973_b(), ConfigHandler.outPutMODRubber, itemRubber.func_77960_j()), new Object[] {
                 "XXX", "X X", "XXX", 'X', new ItemStack(MagicalCrops.ModCropEssence, 1, 17)}));
             
             // 'Y' here is itemRubber, which is not an ingot, ore or gem name.
@@ -244,8 +239,8 @@ public class ItemModSeedRecipes {
         }
         
         if (ItemModSeedRecipes.getModOre("oreVinteum") != null) {
-        	ItemStack mI = ItemModSeedRecipes.getModOre("oreVinteum");
-                GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(mI.func_77973_b(), ConfigHandler.outPutMODVinteum, mI.func_77960_j()), new Object[] {
+        	ItemStack oreVinteum = ItemModSeedRecipes.getModOre("oreVinteum");
+                GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(oreVinteum.func_77973_b(), ConfigHandler.outPutMODVinteum, oreVinteum.func_77960_j()), new Object[] {
                     "XXX", "X X", "XXX", 'X', new ItemStack(MagicalCrops.ModCropEssence, 1, 18)}));
             
             GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(MagicalCrops.ModMagicSeedsVinteum, ConfigHandler.seedsFromCrafting), new Object[] {
@@ -253,8 +248,8 @@ public class ItemModSeedRecipes {
         }
         
         if (ItemModSeedRecipes.getModOre("gemBlueTopaz") != null) {
-        	ItemStack mI = ItemModSeedRecipes.getModOre("gemBlueTopaz");
-                GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(mI.func_77973_b(), ConfigHandler.outPutMODBlueTopaz, mI.func_77960_j()), new Object[] {
+        	ItemStack gemBlueTopaz = ItemModSeedRecipes.getModOre("gemBlueTopaz");
+                GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(gemBlueTopaz.func_77973_b(), ConfigHandler.outPutMODBlueTopaz, gemBlueTopaz.func_77960_j()), new Object[] {
                     "XXX", "X X", "XXX", 'X', new ItemStack(MagicalCrops.ModCropEssence, 1, 19)}));
             
             GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(MagicalCrops.ModMagicSeedsBlueTopaz, ConfigHandler.seedsFromCrafting), new Object[] {
@@ -262,8 +257,8 @@ public class ItemModSeedRecipes {
         }
         
         if (ItemModSeedRecipes.getModOre("gemChimerite") != null) {
-        	ItemStack mI = ItemModSeedRecipes.getModOre("gemChimerite");
-                GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(mI.func_77973_b(), ConfigHandler.outPutMODChimerite, mI.func_77960_j()), new Object[] {
+        	ItemStack gemChimerite = ItemModSeedRecipes.getModOre("gemChimerite");
+                GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(gemChimerite.func_77973_b(), ConfigHandler.outPutMODChimerite, gemChimerite.func_77960_j()), new Object[] {
                     "XXX", "X X", "XXX", 'X', new ItemStack(MagicalCrops.ModCropEssence, 1, 20)}));
             
             GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(MagicalCrops.ModMagicSeedsChimerite, ConfigHandler.seedsFromCrafting), new Object[] {
@@ -271,8 +266,8 @@ public class ItemModSeedRecipes {
         }
         
         if (ItemModSeedRecipes.getModOre("gemMoonstone") != null) {
-        	ItemStack mI = ItemModSeedRecipes.getModOre("gemMoonstone");
-                GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(mI.func_77973_b(), ConfigHandler.outPutMODMoonstone, mI.func_77960_j()), new Object[] {
+        	ItemStack gemMoonstone = ItemModSeedRecipes.getModOre("gemMoonstone");
+                GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(gemMoonstone.func_77973_b(), ConfigHandler.outPutMODMoonstone, gemMoonstone.func_77960_j()), new Object[] {
                     "XXX", "X X", "XXX", 'X', new ItemStack(MagicalCrops.ModCropEssence, 1, 21)}));
             
             GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(MagicalCrops.ModMagicSeedsMoonstone, ConfigHandler.seedsFromCrafting), new Object[] {
@@ -280,8 +275,8 @@ public class ItemModSeedRecipes {
         }
         
         if (ItemModSeedRecipes.getModOre("gemSunstone") != null) {
-        	ItemStack mI = ItemModSeedRecipes.getModOre("gemSunstone");
-                GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(mI.func_77973_b(), ConfigHandler.outPutMODSunstone, mI.func_77960_j()), new Object[] {
+        	ItemStack gemSunstone = ItemModSeedRecipes.getModOre("gemSunstone");
+                GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(gemSunstone.func_77973_b(), ConfigHandler.outPutMODSunstone, gemSunstone.func_77960_j()), new Object[] {
                     "XXX", "X X", "XXX", 'X', new ItemStack(MagicalCrops.ModCropEssence, 1, 22)}));
             
             GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(MagicalCrops.ModMagicSeedsSunstone, ConfigHandler.seedsFromCrafting), new Object[] {
@@ -289,10 +284,10 @@ public class ItemModSeedRecipes {
         }
         
         if (ItemModSeedRecipes.getModOre("gemIridium") != null) {
-        	ItemStack mI = ItemModSeedRecipes.getModOre("gemIridium");
+        	ItemStack gemIridium = ItemModSeedRecipes.getModOre("gemIridium");
                 // Full grid: all nine slots hold essence, one more than the eight-slot ring used
                 // above.
-                GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(mI.func_77973_b(), ConfigHandler.outPutMODIridium, mI.func_77960_j()), new Object[] {
+                GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(gemIridium.func_77973_b(), ConfigHandler.outPutMODIridium, gemIridium.func_77960_j()), new Object[] {
                     "XXX", "XXX", "XXX", 'X', new ItemStack(MagicalCrops.ModCropEssence, 1, 23)}));
             
             GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(MagicalCrops.ModMagicSeedsIridium, ConfigHandler.seedsFromCrafting), new Object[] {
@@ -300,10 +295,10 @@ public class ItemModSeedRecipes {
         }
         
         if (ItemModSeedRecipes.getModOre("oreYellorite") != null) {
-        	ItemStack mI = ItemModSeedRecipes.getModOre("oreYellorite");
+        	ItemStack oreYellorite = ItemModSeedRecipes.getModOre("oreYellorite");
                 // Also nine essence per craft, against eight for the ring recipes earlier in the
                 // method.
-                GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(mI.func_77973_b(), ConfigHandler.outPutMODYellorite, mI.func_77960_j()), new Object[] {
+                GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(oreYellorite.func_77973_b(), ConfigHandler.outPutMODYellorite, oreYellorite.func_77960_j()), new Object[] {
                     "XXX", "XXX", "XXX", 'X', new ItemStack(MagicalCrops.ModCropEssence, 1, 24)}));
             
             GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(MagicalCrops.ModMagicSeedsYellorite, ConfigHandler.seedsFromCrafting), new Object[] {
@@ -311,8 +306,8 @@ public class ItemModSeedRecipes {
         }
         
         if (ItemModSeedRecipes.getModOre("oreOsmium") != null) {
-        	ItemStack mI = ItemModSeedRecipes.getModOre("oreOsmium");
-                GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(mI.func_77973_b(), ConfigHandler.outPutMODOsmium, mI.func_77960_j()), new Object[] {
+        	ItemStack oreOsmium = ItemModSeedRecipes.getModOre("oreOsmium");
+                GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(oreOsmium.func_77973_b(), ConfigHandler.outPutMODOsmium, oreOsmium.func_77960_j()), new Object[] {
                     "XXX", "XXX", "XXX", 'X', new ItemStack(MagicalCrops.ModCropEssence, 1, 25)}));
             
             GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(MagicalCrops.ModMagicSeedsOsmium, ConfigHandler.seedsFromCrafting), new Object[] {
@@ -320,8 +315,8 @@ public class ItemModSeedRecipes {
         }
         
         if (ItemModSeedRecipes.getModOre("oreManganese") != null) {
-        	ItemStack mI = ItemModSeedRecipes.getModOre("oreManganese");
-                GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(mI.func_77973_b(), ConfigHandler.outPutMODManganese, mI.func_77960_j()), new Object[] {
+        	ItemStack oreManganese = ItemModSeedRecipes.getModOre("oreManganese");
+                GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(oreManganese.func_77973_b(), ConfigHandler.outPutMODManganese, oreManganese.func_77960_j()), new Object[] {
                     "XXX", "XXX", "XXX", 'X', new ItemStack(MagicalCrops.ModCropEssence, 1, 26)}));
             
             GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(MagicalCrops.ModMagicSeedsManganese, ConfigHandler.seedsFromCrafting), new Object[] {
@@ -329,8 +324,8 @@ public class ItemModSeedRecipes {
         }
         
         if (ItemModSeedRecipes.getModOre("dustSulfur") != null) {
-        	ItemStack mI = ItemModSeedRecipes.getModOre("dustSulfur");
-                GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(mI.func_77973_b(), ConfigHandler.outPutMODSulfur, mI.func_77960_j()), new Object[] {
+        	ItemStack dustSulfur = ItemModSeedRecipes.getModOre("dustSulfur");
+                GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(dustSulfur.func_77973_b(), ConfigHandler.outPutMODSulfur, dustSulfur.func_77960_j()), new Object[] {
                     "XXX", "XXX", "XXX", 'X', new ItemStack(MagicalCrops.ModCropEssence, 1, 27)}));
             
             GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(MagicalCrops.ModMagicSeedsSulfur, ConfigHandler.seedsFromCrafting), new Object[] {
@@ -338,10 +333,10 @@ public class ItemModSeedRecipes {
         }
         
         if (ItemModSeedRecipes.getModOre("oreFzDarkIron") != null) {
-        	ItemStack mI = ItemModSeedRecipes.getModOre("oreFzDarkIron");
+        	ItemStack oreFzDarkIron = ItemModSeedRecipes.getModOre("oreFzDarkIron");
                 // Nine ModCropEssence with damage 28 make ConfigHandler.outPutMODDarkiron of the
                 // first oreFzDarkIron entry.
-                GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(mI.func_77973_b(), ConfigHandler.outPutMODDarkiron, mI.func_77960_j()), new Object[] {
+                GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(oreFzDarkIron.func_77973_b(), ConfigHandler.outPutMODDarkiron, oreFzDarkIron.func_77960_j()), new Object[] {
                     "XXX", "XXX", "XXX", 'X', new ItemStack(MagicalCrops.ModCropEssence, 1, 28)}));
             
             GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(MagicalCrops.ModMagicSeedsDarkiron, ConfigHandler.seedsFromCrafting), new Object[] {
@@ -352,12 +347,12 @@ public class ItemModSeedRecipes {
 	        if (ItemModSeedRecipes.getModOre("shardAir") != null) {
 	        	// Each shard is checked on its own, so any subset of the six may exist. The seed
 	        	// and output recipes are added only for shards that are present.
-	        	ItemStack mI = ItemModSeedRecipes.getModOre("shardAir");
+	        	ItemStack shardAir = ItemModSeedRecipes.getModOre("shardAir");
                 // All six shard recipes use the same ModCropEssence damage value, 14. Only the
                 // position of the three essence tells them apart. The blank slots in the 3x3
                 // pattern must stay empty, so three essence in the top row make shardAir and no
                 // other shard.
-                GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(mI.func_77973_b(), ConfigHandler.outPutMODThaumShard, mI.func_77960_j()), new Object[] {
+                GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(shardAir.func_77973_b(), ConfigHandler.outPutMODThaumShard, shardAir.func_77960_j()), new Object[] {
                     "XXX", "   ", "   ", 'X', new ItemStack(MagicalCrops.ModCropEssence, 1, 14)}));
                 
                 // All six shards craft the same seed, each with its own shard in the corners. Any
@@ -366,50 +361,50 @@ public class ItemModSeedRecipes {
                     "YXY", "XZX", "YXY", 'X', new ItemStack(MagicalCrops.MagicEssence, 1, 3), 'Y', ("shardAir"), 'Z', Items.field_151014_N }));
 	        }
 	        if (ItemModSeedRecipes.getModOre("shardFire") != null) {
-	        	ItemStack mI = ItemModSeedRecipes.getModOre("shardFire");
+	        	ItemStack shardFire = ItemModSeedRecipes.getModOre("shardFire");
                 // Middle row only. This must not match any other shard's layout, or one grid would
                 // have two outputs.
-                GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(mI.func_77973_b(), ConfigHandler.outPutMODThaumShard, mI.func_77960_j()), new Object[] {
+                GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(shardFire.func_77973_b(), ConfigHandler.outPutMODThaumShard, shardFire.func_77960_j()), new Object[] {
                     "   ", "XXX", "   ", 'X', new ItemStack(MagicalCrops.ModCropEssence, 1, 14)}));
                 
                 GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(MagicalCrops.ModMagicSeedsThaumcraftShard, ConfigHandler.seedsFromCrafting), new Object[] {
                     "YXY", "XZX", "YXY", 'X', new ItemStack(MagicalCrops.MagicEssence, 1, 3), 'Y', ("shardFire"), 'Z', Items.field_151014_N }));
 	        }
 	        if (ItemModSeedRecipes.getModOre("shardWater") != null) {
-	        	ItemStack mI = ItemModSeedRecipes.getModOre("shardWater");
+	        	ItemStack shardWater = ItemModSeedRecipes.getModOre("shardWater");
                 // Bottom row only. Together with the two rows above, this covers all three
                 // horizontal lines.
-                GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(mI.func_77973_b(), ConfigHandler.outPutMODThaumShard, mI.func_77960_j()), new Object[] {
+                GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(shardWater.func_77973_b(), ConfigHandler.outPutMODThaumShard, shardWater.func_77960_j()), new Object[] {
                     "   ", "   ", "XXX", 'X', new ItemStack(MagicalCrops.ModCropEssence, 1, 14)}));
                 
                 GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(MagicalCrops.ModMagicSeedsThaumcraftShard, ConfigHandler.seedsFromCrafting), new Object[] {
                     "YXY", "XZX", "YXY", 'X', new ItemStack(MagicalCrops.MagicEssence, 1, 3), 'Y', ("shardWater"), 'Z', Items.field_151014_N }));
 	        }
 	        if (ItemModSeedRecipes.getModOre("shardEarth") != null) {
-	        	ItemStack mI = ItemModSeedRecipes.getModOre("shardEarth");
+	        	ItemStack shardEarth = ItemModSeedRecipes.getModOre("shardEarth");
                 // Left column only. The columns differ from the rows above because each essence
                 // sits in a different row.
-                GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(mI.func_77973_b(), ConfigHandler.outPutMODThaumShard, mI.func_77960_j()), new Object[] {
+                GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(shardEarth.func_77973_b(), ConfigHandler.outPutMODThaumShard, shardEarth.func_77960_j()), new Object[] {
                     "X  ", "X  ", "X  ", 'X', new ItemStack(MagicalCrops.ModCropEssence, 1, 14)}));
                 
                 GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(MagicalCrops.ModMagicSeedsThaumcraftShard, ConfigHandler.seedsFromCrafting), new Object[] {
                     "YXY", "XZX", "YXY", 'X', new ItemStack(MagicalCrops.MagicEssence, 1, 3), 'Y', ("shardEarth"), 'Z', Items.field_151014_N }));
 	        }
 	        if (ItemModSeedRecipes.getModOre("shardOrder") != null) {
-	        	ItemStack mI = ItemModSeedRecipes.getModOre("shardOrder");
+	        	ItemStack shardOrder = ItemModSeedRecipes.getModOre("shardOrder");
                 // Centre column only. The right column is not used by any shard here.
-                GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(mI.func_77973_b(), ConfigHandler.outPutMODThaumShard, mI.func_77960_j()), new Object[] {
+                GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(shardOrder.func_77973_b(), ConfigHandler.outPutMODThaumShard, shardOrder.func_77960_j()), new Object[] {
                     " X ", " X ", " X ", 'X', new ItemStack(MagicalCrops.ModCropEssence, 1, 14)}));
                 
                 GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(MagicalCrops.ModMagicSeedsThaumcraftShard, ConfigHandler.seedsFromCrafting), new Object[] {
                     "YXY", "XZX", "YXY", 'X', new ItemStack(MagicalCrops.MagicEssence, 1, 3), 'Y', ("shardOrder"), 'Z', Items.field_151014_N }));
 	        }
 	        if (ItemModSeedRecipes.getModOre("shardEntropy") != null) {
-	        	ItemStack mI = ItemModSeedRecipes.getModOre("shardEntropy");
+	        	ItemStack shardEntropy = ItemModSeedRecipes.getModOre("shardEntropy");
                 // Main diagonal. ShapedOreRecipe also accepts mirrored layouts by default, so the
                 // opposite diagonal makes shardEntropy as well. Another shard's shape must not use
                 // it.
-                GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(mI.func_77973_b(), ConfigHandler.outPutMODThaumShard, mI.func_77960_j()), new Object[] {
+                GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(shardEntropy.func_77973_b(), ConfigHandler.outPutMODThaumShard, shardEntropy.func_77960_j()), new Object[] {
                     "X  ", " X ", "  X", 'X', new ItemStack(MagicalCrops.ModCropEssence, 1, 14)}));
 
                 // Same seed output as the other shard blocks. Only the 'Y' ingredient changes.
