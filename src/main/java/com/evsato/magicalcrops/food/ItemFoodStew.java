@@ -81,8 +81,7 @@ public class ItemFoodStew extends ItemFood
     @SideOnly(Side.CLIENT)
     public IIcon func_77617_a(int meta)
     {
-        // Bound 3 is the last of four indices; change it together with func_77667_c and the
-        // creative loop.
+        // Bound 3 is the last of four indices; change it together with func_77667_c.
         int j = MathHelper.func_76125_a(meta, 0, 3);
         return icons[j];
     }
@@ -104,8 +103,7 @@ public class ItemFoodStew extends ItemFood
     @SideOnly(Side.CLIENT)
     public void func_150895_a(Item item, CreativeTabs tab, List list)
     {
-        // Count 4 must match the array length.
-        for (int j = 0; j < 4; ++j)
+        for (int j = 0; j < SUBNAMES.length; ++j)
         {
             list.add(new ItemStack(item, 1, j));
         }

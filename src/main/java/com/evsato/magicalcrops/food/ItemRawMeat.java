@@ -47,8 +47,7 @@ public class ItemRawMeat extends ItemFood
     @SideOnly(Side.CLIENT)
     public IIcon func_77617_a(int meta)
     {
-        // The bound 1 must stay equal to the last array index; raise it here, in func_77667_c and
-        // in the creative loop together.
+        // The bound 1 must stay equal to the last array index; raise it here and in func_77667_c.
         int j = MathHelper.func_76125_a(meta, 0, 1);
         return icons[j];
     }
@@ -70,9 +69,7 @@ public class ItemRawMeat extends ItemFood
     @SideOnly(Side.CLIENT)
     public void func_150895_a(Item item, CreativeTabs tab, List list)
     {
-        // Count 2 must match the array length, so that every creative stack has a name and an
-        // icon.
-        for (int j = 0; j < 2; ++j)
+        for (int j = 0; j < SUBNAMES.length; ++j)
         {
             list.add(new ItemStack(item, 1, j));
         }

@@ -81,7 +81,7 @@ public class ItemSoulStone extends Item {
 	@SideOnly(Side.CLIENT)
     public void func_150895_a(Item item, CreativeTabs tab, List list)
     {
-    	for (int i = 0; i < 2; i++)
+    	for (int i = 0; i < SUBNAMES.length; i++)
         {
             list.add(new ItemStack(item, 1, i));
         }

@@ -185,7 +185,7 @@ public class PotionAbsorption extends ItemFood {
     {
         // This count must match the eight variants handled in the effect, rarity and tooltip
         // switches.
-        for (int i = 0; i < 8; ++i)
+        for (int i = 0; i < SUBNAMES.length; ++i)
         {
             list.add(new ItemStack(item, 1, i));
         }

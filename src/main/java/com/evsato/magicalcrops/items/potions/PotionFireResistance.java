@@ -141,7 +141,7 @@ public class PotionFireResistance extends ItemFood {
     public void func_150895_a(Item item, CreativeTabs tab, List list)
     {
         // This count must match the four cases in the effect, rarity and tooltip switches.
-        for (int i = 0; i < 4; ++i)
+        for (int i = 0; i < SUBNAMES.length; ++i)
         {
             list.add(new ItemStack(item, 1, i));
         }

@@ -167,8 +167,8 @@ public class PotionMagic2 extends ItemFood {
      */
     public void func_150895_a(Item item, CreativeTabs tab, List list)
     {
-        // One entry per tier. The count must match the four-entry arrays above.
-        for (int j = 0; j < 4; ++j)
+        // One entry per tier.
+        for (int j = 0; j < SUBNAMES.length; ++j)
         {
             list.add(new ItemStack(item, 1, j));
         }

@@ -165,8 +165,8 @@ public class PotionMagic3 extends ItemFood {
      */
     public void func_150895_a(Item item, CreativeTabs tab, List list)
     {
-        // Lists one stack per tier. This must stay in step with the four-entry arrays.
-        for (int j = 0; j < 4; ++j)
+        // Lists one stack per tier.
+        for (int j = 0; j < SUBNAMES.length; ++j)
         {
             list.add(new ItemStack(item, 1, j));
         }

@@ -161,8 +161,7 @@ public class PotionMagic4 extends ItemFood {
     public void func_150895_a(Item item, CreativeTabs tab, List list)
     {
 
-    	// This bound of 4 must match the number of tiers in the name and texture arrays.
-    	for (int i = 0; i < 4; ++i)
+    	for (int i = 0; i < SUBNAMES.length; ++i)
         {
             list.add(new ItemStack(item, 1, i));
         }
